@@ -1,0 +1,5 @@
+package com.galderel.uniapp;
+
+public interface OnLoginListener {
+    void onLogin();
+}
