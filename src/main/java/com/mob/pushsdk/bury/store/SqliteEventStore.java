@@ -142,9 +142,9 @@ public class SqliteEventStore implements EventStore {
             values.put("info", record.getInfo());
             long ret = db.insert(tableName, null, values);
             // SQLiteDatabase.insert returns the new row id, or -1 on failure. Only a positive
-            // result changes the counter.
+            // result counts the new row.
             if (ret > 0) {
-                count.addAndGet(ret);
+                count.incrementAndGet();
             }
             MobLog.getInstance().d("s l c " + ret);
         } catch (Throwable t) {
