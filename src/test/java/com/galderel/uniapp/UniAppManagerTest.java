@@ -84,7 +84,6 @@ public class UniAppManagerTest {
         });
         server.start();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FilePathManager.getInstance().init(activity);
         axylHostManager.getInstance().setHostConfig(new axylHostManager.HostConfig("DEBUG", server.url("/").toString()));
         UniAppManager.initSdk(activity, new OnUniAppListener() {
             @Override

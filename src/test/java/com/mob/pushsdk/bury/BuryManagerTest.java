@@ -14,7 +14,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 
-import com.mob.MobSDK;
 import com.mob.pushsdk.bury.store.BuryBuilder;
 import com.mob.pushsdk.config.DeviceInfo;
 import com.mob.pushsdk.plugins.PluginManager;
@@ -62,7 +61,6 @@ public class BuryManagerTest {
         });
         server.start();
         app = RuntimeEnvironment.getApplication();
-        MobSDK.init(app);
         BuryBuilder.setLogServer(server.url("").toString().replaceAll("/$", ""));
         DeviceInfo.setChannelUser(null);
         DeviceInfo.setRid("rid-1");

@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.mob.MobSDK;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -18,7 +16,6 @@ public class SqliteEventStoreTest {
 
     @Test
     public void countsRowsThroughInsertsAndDeletes() throws Exception {
-        MobSDK.init(RuntimeEnvironment.getApplication());
         SqliteEventStore store = new SqliteEventStore("events");
         // let the constructor's background count of the stored rows run first
         Thread.sleep(300);
