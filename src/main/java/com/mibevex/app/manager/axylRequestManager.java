@@ -914,7 +914,7 @@ public class axylRequestManager extends axylBaseRequestManager {
         // 10 and 15 (province_id, city_id, district_id, town_id, is_default); all the other values
         // are Strings.
         editAddressInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "editAddressInfo", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:consigner:mobile:province_id:province:city_id:city:district_id:district:town_id:town:address:zip_code:area_code:is_default:tag:callback", "", "void"), 1451);
-        delAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"), 1459);
+        delAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "delAddress", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1459);
         setDefaultAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "setDefaultAddress", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 1467);
         getDefaultAddressPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDefaultAddress", "com.mibevex.app.manager.axylRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1475);
         // goods_id is a String and source is an int. The same pair appears in alibbPreviewOrder at
@@ -2536,9 +2536,9 @@ public class axylRequestManager extends axylBaseRequestManager {
     // 删除地址
     @NetRequest(value = "/api/user_address/del")
     public static void delAddress(
-            @Query("name") String name,
+            @Query("id") String id,
             SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(delAddressPoint, null, null, name, httpCallback);
+        JoinPoint joinPoint = Factory.makeJP(delAddressPoint, null, null, id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 

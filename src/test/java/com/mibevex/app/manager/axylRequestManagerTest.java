@@ -210,6 +210,13 @@ public class axylRequestManagerTest {
     }
 
     @Test
+    public void deletingAnAddressSendsItsId() throws Exception {
+        // the same key as editAddressInfo and setDefaultAddress
+        axylRequestManager.delAddress("12", new Result());
+        assertEquals("id=12", server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8());
+    }
+
+    @Test
     public void fileGoesAsMultipart() throws Exception {
         File file = tmp.newFile("voucher.png");
         Files.write(file.toPath(), "image bytes".getBytes("UTF-8"));
