@@ -35,7 +35,6 @@ import okhttp3.Call;
 import okhttp3.Response;
 
 public class UniAppManager extends BaseUniManager {
-    private static String appDirectory;
     private static String configFileName = "Config.txt";
 
 
@@ -221,7 +220,7 @@ public class UniAppManager extends BaseUniManager {
 
                 final String versionUrl = updateUrl.replace(StringUtils.safeString(wgtName),"version.txt") + "?time=" + System.currentTimeMillis();
                 final String wgtUrl = updateUrl + "?time=" + System.currentTimeMillis();
-                appDirectory = FilePathManager.getInstance().getUniAppDir() + "/"+appName+"/";
+                final String appDirectory = FilePathManager.getInstance().getUniAppDir() + "/"+appName+"/";
                 final String data = readFileText(appDirectory + configFileName);
 
                 OkBaseHttpImpl.getInstance().downloadFile(versionUrl, configFileName, appDirectory, new ReqProgressCallBack() {
@@ -248,14 +247,14 @@ public class UniAppManager extends BaseUniManager {
                         if (TextUtils.equals(newFileData, data)) {
                             //本地没有wgt的情况下，也要去下载
                             if (!DCUniMPSDK.getInstance().isExistsApp(wgtName.replace(".wgt", ""))) {
-                                downloadWgt(context, wgtUrl, wgtName, listener);
+                                downloadWgt(context, wgtUrl, wgtName, appDirectory, listener);
                             } else {
                                 listener.onDownloadResult(false, wgtName);
                             }
                         } else { //配置文件发生变化，有更新
                             listener.onDownloadResult(true, null);
                             //远程下载wgt包
-                            downloadWgt(context, wgtUrl, wgtName, listener);
+                            downloadWgt(context, wgtUrl, wgtName, appDirectory, listener);
                         }
                     }
                 });
@@ -273,9 +272,10 @@ public class UniAppManager extends BaseUniManager {
      * @param context
      * @param updateUrl
      * @param wgtName
+     * @param appDirectory 小程序目录
      * @param downloadListener
      */
-    public synchronized void downloadWgt(final Context context, String updateUrl, final String wgtName, final UniAppListener downloadListener) {
+    public synchronized void downloadWgt(final Context context, String updateUrl, final String wgtName, final String appDirectory, final UniAppListener downloadListener) {
         OkBaseHttpImpl.getInstance().downloadFile(updateUrl, wgtName, appDirectory, new ReqProgressCallBack() {
             @Override
             public void onProgress(Call call, long now, long total) {
@@ -285,8 +285,13 @@ public class UniAppManager extends BaseUniManager {
 
             @Override
             public void onFailure(Call call, IOException e) {
+                // wgt未下载成功，删除版本文件，下次检查时重新下载
+                new File(appDirectory, configFileName).delete();
                 if (context == null) {
                     return;
+                }
+                if (downloadListener != null) {
+                    downloadListener.onDownloadResult(false, wgtName);
                 }
             }
 
@@ -320,8 +325,7 @@ public class UniAppManager extends BaseUniManager {
             return result;
         }
 
-        try {
-            InputStream is = new FileInputStream(file);
+        try (InputStream is = new FileInputStream(file)) {
             InputStreamReader isr = new InputStreamReader(is);
             BufferedReader br = new BufferedReader(isr);
 
@@ -331,7 +335,6 @@ public class UniAppManager extends BaseUniManager {
             }
 
             result = sb.toString();
-            is.close();
             return result;
         } catch (FileNotFoundException e) {
             Log.d("TestFile", "The File doesn't not exist.");

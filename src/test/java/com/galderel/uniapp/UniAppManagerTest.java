@@ -57,6 +57,7 @@ public class UniAppManagerTest {
     private final List<String> paths = new ArrayList<>();
     private final List<Object> received = new ArrayList<>();
     private volatile String version = "1.0";
+    private volatile boolean wgtFails;
     private Activity activity;
     private byte[] wgt;
 
@@ -76,7 +77,7 @@ public class UniAppManagerTest {
                 if (path.equals("/apps/demo/version.txt") && version != null) {
                     return new MockResponse().setBody(version);
                 }
-                if (path.equals("/apps/demo/demo.wgt")) {
+                if (path.equals("/apps/demo/demo.wgt") && !wgtFails) {
                     return new MockResponse().setBody(new Buffer().write(wgt));
                 }
                 return new MockResponse().setResponseCode(404);
@@ -170,6 +171,29 @@ public class UniAppManagerTest {
         await(running("demo"));
         assertEquals("[/apps/demo/version.txt]", paths.toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void failedUpdateStartsTheLocalCopyAndIsFetchedNextTime() throws Exception {
+        String url = server.url("/apps/demo/demo.wgt").toString();
+        UniAppManager.openAppFromUrl(activity, url, null);
+        await(running("demo"));
+        DCUniMPSDK.getInstance().closeCurrentApp();
+
+        // a new version whose .wgt fails: the dialog goes and the local copy starts
+        version = "1.1";
+        wgtFails = true;
+        UniAppManager.openAppFromUrl(activity, url, null);
+        await(running("demo"));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        DCUniMPSDK.getInstance().closeCurrentApp();
+
+        // the update is still fetched on the next open
+        wgtFails = false;
+        paths.clear();
+        UniAppManager.openAppFromUrl(activity, url, null);
+        await(running("demo"));
+        assertEquals("[/apps/demo/version.txt, /apps/demo/demo.wgt]", paths.toString());
     }
 
     @Test
