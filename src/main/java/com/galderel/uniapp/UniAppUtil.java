@@ -43,6 +43,7 @@ public class UniAppUtil {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(context,"小程序打开失败",Toast.LENGTH_SHORT).show();
         }
     }
 
