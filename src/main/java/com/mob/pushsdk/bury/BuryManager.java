@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 public class BuryManager {
 
     private static final BuryManager INSTANCE = new BuryManager();
-    boolean wifiConnected = false;
+    volatile boolean wifiConnected = false;
     private final NetworkTypeListener networkListener = new NetworkTypeListener() {
         @Override
         public void onNetworkType(String networkType) {
@@ -182,15 +182,13 @@ public class BuryManager {
 
         final BuryManager owner;
 
-        final CountDownLatch latch;
-
         DeviceInfoFilter(BuryManager buryManager) {
             owner = buryManager;
-            latch = new CountDownLatch(1);
         }
 
         @Override
         public boolean filter(final Map<String, Object> map, List<String> key) {
+            final CountDownLatch latch = new CountDownLatch(1);
             // The map is filled on the TaskQueue thread while filter blocks on the latch.
             TaskQueue.getInstance().post(new MobPushCallback() {
                 @Override
@@ -261,8 +259,8 @@ public class BuryManager {
             // 1秒内无法获取完整的数据，直接返回一次
             try {
                 // Waits at most one second for the queued task to fill the map. After the timeout,
-                // the map is returned as it is, and fields may still be added later. The latch is
-                // counted down once, so later calls to filter do not wait.
+                // the map is returned as it is, and fields may still be added later. Each call has
+                // its own latch, so every record waits for its own fields.
                 latch.await(1, TimeUnit.SECONDS);
             } catch (Throwable e) {
                 ErrorReporter.getInstance().report(e);

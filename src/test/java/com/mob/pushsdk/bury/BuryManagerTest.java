@@ -17,6 +17,7 @@ import android.os.Looper;
 import com.mob.pushsdk.bury.store.BuryBuilder;
 import com.mob.pushsdk.config.DeviceInfo;
 import com.mob.pushsdk.plugins.PluginManager;
+import com.mob.pushsdk.utils.TaskQueue;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -180,5 +181,21 @@ public class BuryManagerTest {
         manager.log(6, "three");
         manager.send(true);
         assertEquals("mobpush", logs(next()).getJSONObject(0).getString("channel"));
+    }
+
+    @Test
+    public void e_eachEventWaitsForItsDeviceFields() throws Exception {
+        BuryManager manager = BuryManager.getInstance();
+        // the queue that fills the device fields is busy for a while
+        TaskQueue.getInstance().post(res -> {
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        manager.log(7, "late");
+        manager.send(true);
+        assertEquals("rid-1", logs(next()).getJSONObject(0).getString("rid"));
     }
 }

@@ -2,10 +2,8 @@ package com.mob.pushsdk.bury.store;
 
 import com.mibevex.app.R;
 import com.mob.MobSDK;
-import com.mob.pushsdk.MobPushCallback;
 import com.mob.pushsdk.base.log.ErrorReporter;
 import com.mob.pushsdk.base.task.TaskExecutor;
-import com.mob.pushsdk.utils.TaskQueue;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -15,7 +13,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.FormBody;
@@ -142,7 +139,6 @@ public class BuryBuilder implements BuryService {
                 events.add(map);
             }
         }
-        awaitTaskQueue();
         JSONArray logs = new JSONArray();
         for (Map<String, Object> map : events) {
             synchronized (map) {
@@ -155,18 +151,6 @@ public class BuryBuilder implements BuryService {
         try (Response response = client.newCall(request).execute()) {
             return response.isSuccessful();
         }
-    }
-
-    // a filter may complete the maps on the TaskQueue: wait (a second at most) until it has passed them
-    private static void awaitTaskQueue() throws InterruptedException {
-        final CountDownLatch passed = new CountDownLatch(1);
-        TaskQueue.getInstance().post(new MobPushCallback<Boolean>() {
-            @Override
-            public void onCallback(Boolean res) {
-                passed.countDown();
-            }
-        });
-        passed.await(1, TimeUnit.SECONDS);
     }
 
     public static class Builder {
