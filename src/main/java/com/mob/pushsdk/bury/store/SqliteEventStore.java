@@ -228,6 +228,12 @@ public class SqliteEventStore implements EventStore {
             db.execSQL(createSql);
         }
 
+        // The file may already hold another store's table, in which case onCreate does not run.
+        @Override
+        public void onOpen(SQLiteDatabase db) {
+            db.execSQL(createSql);
+        }
+
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
             // Any version change drops the table and recreates it, discarding every stored record.

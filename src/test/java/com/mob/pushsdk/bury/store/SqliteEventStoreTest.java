@@ -36,4 +36,15 @@ public class SqliteEventStoreTest {
         assertTrue(store.isEmpty());
         assertTrue(store.queryAll().isEmpty());
     }
+
+    @Test
+    public void aSecondTableInTheSameFileIsCreated() throws Exception {
+        new SqliteEventStore("first").queryAll();
+        SqliteEventStore second = new SqliteEventStore("second");
+        LogRecord record = new LogRecord();
+        record.setTime("t");
+        record.setInfo("kept");
+        second.insert(record);
+        assertEquals("kept", second.queryAll().get(0).getInfo());
+    }
 }
