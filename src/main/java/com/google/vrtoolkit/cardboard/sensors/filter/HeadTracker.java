@@ -1,11 +1,9 @@
 package com.google.vrtoolkit.cardboard.sensors.filter;
 
-import com.google.vrtoolkit.cardboard.sensors.filter.g;
-
 public final class HeadTracker {
     private LowPassFilter outputFilter;
-    private g fastResidual;
-    private g slowResidual;
+    private Vector3d fastResidual;
+    private Vector3d slowResidual;
     private StreakCounter slowStillCounter;
     private StreakCounter fastStillCounter;
     private LowPassFilter slowFilter;
@@ -16,54 +14,55 @@ public final class HeadTracker {
     }
 
     public final void reset() {
-        this.fastResidual = new g();
-        this.slowResidual = new g();
+        this.fastResidual = new Vector3d();
+        this.slowResidual = new Vector3d();
         this.slowFilter = new LowPassFilter(1.0D);
         this.fastFilter = new LowPassFilter(10.0D);
-        this.outputFilter = new LowPassFilter(0.15000000596046448D);
+        this.outputFilter = new LowPassFilter(0.15F);
         this.slowStillCounter = new StreakCounter(10);
         this.fastStillCounter = new StreakCounter(10);
     }
 
-    public final void updateFast(g fastAccel, long timestamp) {
+    public final void updateFast(Vector3d fastAccel, long timestamp) {
         this.fastFilter.update(fastAccel, timestamp);
-        g.b(fastAccel, this.fastFilter.getValue(), this.fastResidual);
-        this.fastStillCounter.record(this.fastResidual.c() < 0.00800000037997961D);
+        Vector3d.sub(fastAccel, this.fastFilter.getValue(), this.fastResidual);
+        this.fastStillCounter.record(this.fastResidual.length() < 0.008F);
         if (this.fastStillCounter.isSatisfied() && this.slowStillCounter.isSatisfied()) {
             this.correctDrift(fastAccel, timestamp);
         }
 
     }
 
-    public final void updateSlow(g fastAccel, long timestamp) {
-        this.slowFilter.update(fastAccel, timestamp);
-        g.b(fastAccel, this.slowFilter.getValue(), this.slowResidual);
-        this.slowStillCounter.record(this.slowResidual.c() < 0.5D);
+    public final void updateSlow(Vector3d accel, long timestamp) {
+        this.slowFilter.update(accel, timestamp);
+        Vector3d.sub(accel, this.slowFilter.getValue(), this.slowResidual);
+        this.slowStillCounter.record(this.slowResidual.length() < 0.5D);
     }
 
-    public final void applyOutput(g output) {
+    public final void applyOutput(Vector3d output) {
         if (this.outputFilter.getSampleCount() < 30) {
-            output.a();
+            output.setZero();
         } else {
-            output.a(this.outputFilter.getValue());
-            output.a(Math.min(1.0D, (this.outputFilter.getSampleCount() - 30) / 100.0D));
+            output.set(this.outputFilter.getValue());
+            output.scale(Math.min(1.0D, (this.outputFilter.getSampleCount() - 30) / 100.0D));
         }
     }
 
     // Feeds the fast-filtered value into the output filter, weighted down as the sample grows
-    private void correctDrift(g fastAccel, long timestamp) {
-        if (fastAccel.c() < 0.3499999940395355D) {
-            double weight = Math.max(0.0D, 1.0D - fastAccel.c() / 0.3499999940395355D);
+    private void correctDrift(Vector3d fastAccel, long timestamp) {
+        if (fastAccel.length() < 0.35F) {
+            double weight = Math.max(0.0D, 1.0D - fastAccel.length() / 0.35F);
             this.outputFilter.updateWeighted(this.fastFilter.getValue(), timestamp, weight * weight);
         }
 
     }
 
     static final class StreakCounter {
-        private final int threshold = 10;
+        private final int threshold;
         private int streak;
 
         StreakCounter(int threshold) {
+            this.threshold = threshold;
         }
 
         final void record(boolean condition) {

@@ -1,13 +1,11 @@
 package com.google.vrtoolkit.cardboard.sensors.filter;
 
-import com.google.vrtoolkit.cardboard.sensors.filter.g;
-
 import java.util.concurrent.TimeUnit;
 
 public final class LowPassFilter {
     private static final double SECONDS_PER_NANO;
-    private final g value = new g();
-    private final g weightedSample = new g();
+    private final Vector3d value = new Vector3d();
+    private final Vector3d weightedSample = new Vector3d();
     private final double timeConstant;
     private long lastTimestamp;
     private int sampleCount;
@@ -20,30 +18,30 @@ public final class LowPassFilter {
         return this.sampleCount;
     }
 
-    public final void update(g sample, long timestamp) {
+    public final void update(Vector3d sample, long timestamp) {
         this.updateWeighted(sample, timestamp, 1.0D);
     }
 
-    public final void updateWeighted(g sample, long timestamp, double weight) {
+    public final void updateWeighted(Vector3d sample, long timestamp, double weight) {
         ++this.sampleCount;
         if (this.sampleCount == 1) {
-            this.value.a(sample);
+            this.value.set(sample);
             this.lastTimestamp = timestamp;
         } else {
             double dt = weight * (timestamp - this.lastTimestamp);
             dt *= SECONDS_PER_NANO;
             // value = (1 - alpha) * value + alpha * sample
             double alpha = dt / (this.timeConstant + dt);
-            this.value.a(1.0D - alpha);
-            this.weightedSample.a(sample);
-            this.weightedSample.a(alpha);
-            g.a(this.weightedSample, this.value, this.value);
+            this.value.scale(1.0D - alpha);
+            this.weightedSample.set(sample);
+            this.weightedSample.scale(alpha);
+            Vector3d.add(this.weightedSample, this.value, this.value);
             this.lastTimestamp = timestamp;
         }
 
     }
 
-    public final g getValue() {
+    public final Vector3d getValue() {
         return this.value;
     }
 
