@@ -17,12 +17,12 @@ public class ACache {
         this.dir = dir;
     }
 
-    public static ACache a(Context context) {
+    public static ACache get(Context context) {
         return new ACache(new File(context.getCacheDir(), "ACache"));
     }
 
     // the value under key, or null
-    public String a(String key) {
+    public String getAsString(String key) {
         try {
             return new String(Files.readAllBytes(new File(dir, key).toPath()), StandardCharsets.UTF_8);
         } catch (IOException e) {
@@ -30,7 +30,7 @@ public class ACache {
         }
     }
 
-    public void a(String key, String value) {
+    public void put(String key, String value) {
         try {
             dir.mkdirs();
             Files.write(new File(dir, key).toPath(), value.getBytes(StandardCharsets.UTF_8));

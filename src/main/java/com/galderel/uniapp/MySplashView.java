@@ -25,7 +25,7 @@ public class MySplashView implements IDCUniMPAppSplashView {
         ImageView iv_logo = splashView.findViewById(R.id.iv_logo);
         TextView tv_title = splashView.findViewById(R.id.tv_title);
 
-        String app_name = ACache.a(activity).a(com.commonlib.util.UniAppUtil.APP_NAME);
+        String app_name = ACache.get(activity).getAsString(com.commonlib.util.UniAppUtil.APP_NAME);
 
         ImageLoader.loadRoundImage(activity,iv_logo,R.mipmap.ic_launcher,5);
         tv_title.setText(StringUtils.safeString(app_name));

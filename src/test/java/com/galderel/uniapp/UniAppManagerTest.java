@@ -115,7 +115,7 @@ public class UniAppManagerTest {
 
     @Test
     public void opensFromUrlThenStartsTheLocalCopy() throws Exception {
-        ACache.a(activity).a(com.commonlib.util.UniAppUtil.APP_NAME, "Demo Shop");
+        ACache.get(activity).put(com.commonlib.util.UniAppUtil.APP_NAME, "Demo Shop");
         String url = server.url("/apps/demo/demo.wgt").toString();
 
         UniAppManager.openAppFromUrl(activity, url, "{\"from\":\"test\"}");
