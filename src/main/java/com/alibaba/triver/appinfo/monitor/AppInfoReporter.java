@@ -171,9 +171,9 @@ public class AppInfoReporter {
     }
 
     //轻量化appinfo请求埋点
-    public static void trackSimpleAppInfo(Boolean isSuccess, String mAppId, String resource, String templateId, String errorCode, String errorMsg) {
+    public static void trackSimpleAppInfo(Boolean isSuccess, String appId, String resource, String templateId, String errorCode, String errorMsg) {
         JSONObject arg = new JSONObject();
-        arg.put("miniAppId", mAppId);
+        arg.put("miniAppId", appId);
         arg.put("miniAppUrl", resource);
         // templateId is added only when non-empty, so the key may be absent from the payload.
         if (!TextUtils.isEmpty(templateId)) {

@@ -22,9 +22,9 @@ import java.util.Map;
 public final class TinyAppPackageUtils {
     private static final String logTag = "TinyAppPkgUtils";
 
-    public static boolean hasResource(ApiContext apiContext, String str) {
+    public static boolean hasResource(ApiContext apiContext, String path) {
         // Blacklisted or empty paths are reported as absent even if the package holds them.
-        if (TextUtils.isEmpty(str) || isInBlacklist(str) || apiContext == null) {
+        if (TextUtils.isEmpty(path) || isInBlacklist(path) || apiContext == null) {
             return false;
         }
         ResourceContext resourceContext = ResourceContextManager.getInstance().get(apiContext.getAppId());
@@ -36,13 +36,13 @@ public final class TinyAppPackageUtils {
             return false;
         }
         // setNeedAutoCompleteHost lets a bare path match a resource stored under its full URL.
-        if (mainPackage.get(ResourceQuery.asUrl(str).setNeedAutoCompleteHost()) != null) {
+        if (mainPackage.get(ResourceQuery.asUrl(path).setNeedAutoCompleteHost()) != null) {
             return true;
         }
         return false;
     }
 
-    public static byte[] getResourceBytes(ApiContext apiContext, String str) {
+    public static byte[] getResourceBytes(ApiContext apiContext, String path) {
         if (apiContext == null) {
             return null;
         }
@@ -51,16 +51,16 @@ public final class TinyAppPackageUtils {
             return null;
         }
         // Sub packages are only searched for whitelisted apps (or when "all" is listed)
-        JSONArray configJSONArray = ((RVConfigService) RVProxy.get(RVConfigService.class)).getConfigJSONArray("ta_fs_readSubPackage_whiteList");
-        if (configJSONArray != null && (configJSONArray.contains(apiContext.getAppId()) || configJSONArray.contains("all"))) {
+        JSONArray whiteList = RVProxy.get(RVConfigService.class).getConfigJSONArray("ta_fs_readSubPackage_whiteList");
+        if (whiteList != null && (whiteList.contains(apiContext.getAppId()) || whiteList.contains("all"))) {
             Map<String, ResourcePackage> packages = resourceContext.getPackages();
             if (packages != null) {
                 // Map order decides which package wins when several hold the same path; the first
                 // hit is returned.
-                for (String str2 : packages.keySet()) {
-                    ResourcePackage resourcePackage = packages.get(str2);
+                for (String key : packages.keySet()) {
+                    ResourcePackage resourcePackage = packages.get(key);
                     if (resourcePackage != null) {
-                        Resource resource = resourcePackage.get(ResourceQuery.asUrl(str).setNeedAutoCompleteHost());
+                        Resource resource = resourcePackage.get(ResourceQuery.asUrl(path).setNeedAutoCompleteHost());
                         if (resource != null) {
                             return resource.getBytes();
                         }
@@ -74,40 +74,40 @@ public final class TinyAppPackageUtils {
         if (mainPackage == null) {
             return null;
         }
-        Resource resource2 = mainPackage.get(ResourceQuery.asUrl(str).setNeedAutoCompleteHost());
-        if (resource2 == null) {
+        Resource resource = mainPackage.get(ResourceQuery.asUrl(path).setNeedAutoCompleteHost());
+        if (resource == null) {
             return null;
         }
-        return resource2.getBytes();
+        return resource.getBytes();
     }
 
-    private static boolean isInBlacklist(String str) {
-        if (TextUtils.isEmpty(str)) {
+    private static boolean isInBlacklist(String path) {
+        if (TextUtils.isEmpty(path)) {
             return false;
         }
         // Default blacklist used when the config is absent, empty or fails to parse.
-        JSONArray jSONArray = new JSONArray();
-        jSONArray.add("api_permission");
+        JSONArray blacklist = new JSONArray();
+        blacklist.add("api_permission");
         try {
-            RVConfigService rVConfigService = (RVConfigService) RVProxy.get(RVConfigService.class);
-            if (rVConfigService != null) {
-                String configWithProcessCache = rVConfigService.getConfigWithProcessCache("ta_fs_tar_bl", (String) null);
-                if (!TextUtils.isEmpty(configWithProcessCache)) {
+            RVConfigService configService = RVProxy.get(RVConfigService.class);
+            if (configService != null) {
+                String config = configService.getConfigWithProcessCache("ta_fs_tar_bl", null);
+                if (!TextUtils.isEmpty(config)) {
                     // A configured list replaces the default entirely, so "api_permission" is only
                     // blocked if the config lists it too.
-                    jSONArray = JSON.parseArray(configWithProcessCache);
+                    blacklist = JSON.parseArray(config);
                 }
             }
         } catch (Exception e) {
-            RVLogger.e(logTag, (Throwable) e);
+            RVLogger.e(logTag, e);
         }
         // "*" blocks every path.
-        if (jSONArray.contains("*")) {
+        if (blacklist.contains("*")) {
             return true;
         }
         // Entries are stored without a leading slash, so "/api_permission" and "api_permission"
         // both match.
-        if (jSONArray.contains(str.startsWith("/") ? str.substring(1) : str)) {
+        if (blacklist.contains(path.startsWith("/") ? path.substring(1) : path)) {
             return true;
         }
         return false;

@@ -35,10 +35,10 @@ public final class OsStatUtils {
             // libcoreOs lock above.
             synchronized (StatInfo.class) {
                 if (statMethod == null) {
-                    Object libcoreOs2 = getLibcoreOs();
-                    if (libcoreOs2 != null) {
+                    Object os = getLibcoreOs();
+                    if (os != null) {
                         try {
-                            statMethod = libcoreOs2.getClass().getMethod("stat", String.class);
+                            statMethod = os.getClass().getMethod("stat", String.class);
                         } catch (Exception e) {
                         }
                     }
@@ -48,35 +48,35 @@ public final class OsStatUtils {
         return statMethod;
     }
 
-    public static StatInfo stat(String str) {
+    public static StatInfo stat(String path) {
         // API 21 is where android.system.Os became public; below it only the reflective path
         // works.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
-                StructStat stat = Os.stat(str);
+                StructStat stat = Os.stat(path);
                 return new StatInfo(stat.st_dev, stat.st_ino, stat.st_mode, stat.st_nlink, stat.st_uid, stat.st_gid, stat.st_rdev, stat.st_size, stat.st_atime, stat.st_mtime, stat.st_ctime, stat.st_blksize, stat.st_blocks);
             } catch (Exception e) {
                 return null;
             }
         } else {
             // Older platforms: call libcore.io.Libcore.os.stat(String) through reflection
-            Object libcoreOs2 = getLibcoreOs();
-            if (libcoreOs2 == null) {
+            Object os = getLibcoreOs();
+            if (os == null) {
                 return null;
             }
-            Method statMethod2 = getStatMethod();
-            if (statMethod2 == null) {
+            Method method = getStatMethod();
+            if (method == null) {
                 return null;
             }
             try {
-                Object invoke = statMethod2.invoke(libcoreOs2, new Object[]{str});
+                Object structStat = method.invoke(os, path);
                 // A null result from the reflective call is also reported as null, never as an
                 // empty StatInfo.
-                if (invoke != null) {
-                    return new StatInfo(invoke);
+                if (structStat != null) {
+                    return new StatInfo(structStat);
                 }
                 return null;
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 return null;
             }
         }

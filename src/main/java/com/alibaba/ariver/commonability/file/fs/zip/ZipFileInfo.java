@@ -26,65 +26,65 @@ public class ZipFileInfo {
         return this.path;
     }
 
-    public void setPath(String str) {
-        this.path = str;
+    public void setPath(String path) {
+        this.path = path;
     }
 
     public boolean isValid() {
         return this.valid;
     }
 
-    public void setValid(boolean z) {
-        this.valid = z;
+    public void setValid(boolean valid) {
+        this.valid = valid;
     }
 
     public long getCompressedSize() {
         return this.compressedSize;
     }
 
-    public void setCompressedSize(long j) {
-        this.compressedSize = j;
+    public void setCompressedSize(long compressedSize) {
+        this.compressedSize = compressedSize;
     }
 
     public long getUncompressedSize() {
         return this.uncompressedSize;
     }
 
-    public void setUncompressedSize(long j) {
-        this.uncompressedSize = j;
+    public void setUncompressedSize(long uncompressedSize) {
+        this.uncompressedSize = uncompressedSize;
     }
 
     public boolean isPathTraversal() {
         return this.pathTraversal;
     }
 
-    public void setPathTraversal(boolean z) {
-        this.pathTraversal = z;
+    public void setPathTraversal(boolean pathTraversal) {
+        this.pathTraversal = pathTraversal;
     }
 
     /**
      * valid is only set once the ZipFile opens; an unreadable archive throws IOException instead
      * of returning an invalid instance.
      */
-    public static ZipFileInfo open(String str) throws IOException {
+    public static ZipFileInfo open(String path) throws IOException {
         ZipFile zipFile = null;
         try {
-            zipFile = new ZipFile(str);
+            zipFile = new ZipFile(path);
             ZipFileInfo zipFileInfo = new ZipFileInfo();
-            zipFileInfo.path = str;
+            zipFileInfo.path = path;
             zipFileInfo.valid = true;
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             while (entries.hasMoreElements()) {
-                ZipEntry nextElement = entries.nextElement();
-                String name = nextElement.getName();
+                ZipEntry entry = entries.nextElement();
+                String name = entry.getName();
                 // Flag entries whose names climb out of the extraction directory
                 if (!zipFileInfo.pathTraversal && (name.startsWith("../") || name.endsWith("/..") || name.contains("/../"))) {
                     zipFileInfo.pathTraversal = true;
                 }
                 // ZipEntry reports -1 for unknown sizes, so such entries lower the totals; e.g.
                 // sizes 100 and -1 sum to 99.
-                zipFileInfo.uncompressedSize += nextElement.getSize();
-                zipFileInfo.compressedSize += nextElement.getCompressedSize();
+                zipFileInfo.uncompressedSize += entry.getSize();
+                zipFileInfo.compressedSize += entry.getCompressedSize();
             }
             return zipFileInfo;
         } finally {
@@ -102,7 +102,7 @@ public class ZipFileInfo {
             try {
                 zipFile.close();
             } catch (Exception e) {
-                RVLogger.e(logTag, (Throwable) e);
+                RVLogger.e(logTag, e);
             }
         }
     }
