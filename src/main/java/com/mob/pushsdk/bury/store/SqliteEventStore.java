@@ -60,12 +60,12 @@ public class SqliteEventStore implements EventStore {
             readLock.lock();
             try {
                 //文件超过200M，删除db文件
-                File db_file = MobSDK.getContext().getDatabasePath(helper.getDatabaseName());
+                File dbFile = MobSDK.getContext().getDatabasePath(helper.getDatabaseName());
                 // 200 * 1024 * 1024 = 209,715,200 bytes. Past that size the whole database file is
                 // deleted and counting is skipped, so the early return still reaches the finally
                 // block that releases the read lock.
-                if (db_file.exists() && db_file.length() > 200 * 1024 * 1024) {
-                    db_file.delete();
+                if (dbFile.exists() && dbFile.length() > 200 * 1024 * 1024) {
+                    dbFile.delete();
                     return;
                 }
             } catch (Throwable t) {
@@ -77,10 +77,9 @@ public class SqliteEventStore implements EventStore {
             // the same name the helper uses to create the table.
             cursor = db.rawQuery("select count(*) from " + tableName, null);
             cursor.moveToFirst();
-            long l = cursor.getLong(0);
             // Adds rather than sets, so rows inserted before this background task runs are kept in
             // the counter together with the rows already on disk.
-            count.addAndGet(l);
+            count.addAndGet(cursor.getLong(0));
         } catch (Throwable t) {
             MobLog.getInstance().d(t);
         } finally {
@@ -140,13 +139,13 @@ public class SqliteEventStore implements EventStore {
             values.put("type", record.getType());
             values.put("time", record.getTime());
             values.put("info", record.getInfo());
-            long ret = db.insert(tableName, null, values);
+            long rowId = db.insert(tableName, null, values);
             // SQLiteDatabase.insert returns the new row id, or -1 on failure. Only a positive
             // result counts the new row.
-            if (ret > 0) {
+            if (rowId > 0) {
                 count.incrementAndGet();
             }
-            MobLog.getInstance().d("s l c " + ret);
+            MobLog.getInstance().d("s l c " + rowId);
         } catch (Throwable t) {
             MobLog.getInstance().d(t);
         } finally {
@@ -163,26 +162,24 @@ public class SqliteEventStore implements EventStore {
             return;
         }
         SQLiteDatabase db = null;
-        int ret = 0;
+        int deleted = 0;
         try {
             writeLock.lock();
             db = helper.getWritableDatabase();
             for (LogRecord r : records) {
                 // Rows are deleted one id at a time. Records with no matching row add nothing to
                 // the total.
-                int re = db.delete(tableName, "id = ?", new String[]{String.valueOf(r.getId())});
-                if (re > 0) {
-                    ret += re;
+                int rows = db.delete(tableName, "id = ?", new String[]{String.valueOf(r.getId())});
+                if (rows > 0) {
+                    deleted += rows;
                 }
             }
         } catch (Throwable t) {
             MobLog.getInstance().d(t);
         } finally {
             closeQuietly(db);
-            if (ret > 0) {
-                // ~(ret - 1) equals -ret in two's complement, so this subtracts the number of
-                // deleted rows, e.g. ret = 3 gives ~2 = -3.
-                count.addAndGet(~(ret - 1));
+            if (deleted > 0) {
+                count.addAndGet(-deleted);
             }
             writeLock.unlock();
         }
