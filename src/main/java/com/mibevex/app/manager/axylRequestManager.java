@@ -362,7 +362,7 @@ public class axylRequestManager extends axylBaseRequestManager {
     private static JoinPoint.StaticPart activityNewUrlPoint = null;
     private static JoinPoint.StaticPart taobaoUrlShopPoint = null;
     /**
-     * @param simpleHttpCallback      结果回调
+     * @param callback      结果回调
      */
     private static JoinPoint.StaticPart ksFullSearchPoint = null;
     /**
@@ -1394,53 +1394,53 @@ public class axylRequestManager extends axylBaseRequestManager {
     // Each method only builds a join point; RequestAspect performs the request from the
     // @NetRequest path and the @Query parameter names.
     @NetRequest("/api/template/index")
-    public static void template(@Query("hash") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
         // The two null arguments are the this and target objects, which static methods do not
         // have. The callback always stays the last argument and has no @Query name.
-        JoinPoint joinPoint = Factory.makeJP(templatePoint, null, null, str, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(templatePoint, null, null, hash, callback);
         // The request is handed to the aspect at once; this method returns nothing, so results
         // arrive only through the callback.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/setting/lmSwitch")
-    public static void lmSwitch(SimpleHttpCallback simpleHttpCallback) {
+    public static void lmSwitch(SimpleHttpCallback callback) {
         // With no query parameters, the callback is the only argument.
-        JoinPoint joinPoint = Factory.makeJP(lmSwitchPoint, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(lmSwitchPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
-    public static void nativeCenterCfg(@Query("hash") String str, @Query("app_version") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void nativeCenterCfg(@Query("hash") String hash, @Query("app_version") String appVersion, SimpleHttpCallback callback) {
         // Three or more arguments go through the Object[] form of makeJP; one or two use the
         // fixed-arity overloads. The array order must match the parameter order exactly, because
         // args are matched to @Query names by position. Swapping two entries would send each value
         // under the other's name.
-        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, appVersion, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
-    public static void launcherDatas(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, null, null, str, simpleHttpCallback);
+    public static void launcherDatas(@Query("id") String userId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(launcherDatasPoint, null, null, userId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
-    public static void guidanceDatas(@Query("id") String str, @Query("code") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void guidanceDatas(@Query("id") String userId, @Query("code") String code, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{userId, code, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
-    public static void getZeroBuyUrl(@Query("id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, null, null, str, simpleHttpCallback);
+    public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getZeroBuyUrlPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
-    public static void commodityBulletScreen(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, null, null, simpleHttpCallback);
+    public static void commodityBulletScreen(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityBulletScreenPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1449,10 +1449,10 @@ public class axylRequestManager extends axylBaseRequestManager {
      * string.
      */
     @NetRequest("/api/index/sector")
-    public static void plateCommodityClassifyList(@Query("sector_id") long j, @Query("page") int i, @Query("pagesize") int i2, @Query("sales_up") int i3, @Query("sales_down") int i4, @Query("price_up") int i5, @Query("price_down") int i6, @Query("tkrates_down") int i7, @Query("cate_id") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void plateCommodityClassifyList(@Query("sector_id") long sectorId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int salesUp, @Query("sales_down") int salesDown, @Query("price_up") int priceUp, @Query("price_down") int priceDown, @Query("tkrates_down") int tkratesDown, @Query("cate_id") String cateId, SimpleHttpCallback callback) {
         // Primitives are boxed with Conversions so they fit the Object[] args array. sector_id is
         // boxed as a long here, while commodityList boxes it as an int.
-        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(j), Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), Conversions.intObject(i7), str, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tkratesDown), cateId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1461,35 +1461,35 @@ public class axylRequestManager extends axylBaseRequestManager {
      * pagesize are sent. The sort flags are left out, not sent as zero.
      */
     @NetRequest("/api/index/sector")
-    public static void commodityList(@Query("sector_id") int i, @Query("page") int i2, @Query("pagesize") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void commodityList(@Query("sector_id") int sectorId, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityListPoint, null, null, new Object[]{Conversions.intObject(sectorId), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/category/getCategoryList")
-    public static void commodityClassify(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, null, null, str, simpleHttpCallback);
+    public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/category/getCateDataList")
-    public static void commodityClassifyCommodityList(@Query("request_id") String str, @Query("cate_id") String str2, @Query("page") int i, @Query("pagesize") int i2, @Query("sales_down") int i3, @Query("tkrates_down") int i4, @Query("price_up") int i5, @Query("price_down") int i6, @Query("forceUpdate") String str3, SimpleHttpCallback simpleHttpCallback) {
+    public static void commodityClassifyCommodityList(@Query("request_id") String requestId, @Query("cate_id") String cateId, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_down") int salesDown, @Query("tkrates_down") int tkratesDown, @Query("price_up") int priceUp, @Query("price_down") int priceDown, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
         // Strings and boxed ints are mixed in declaration order. For example, request_id and
         // cate_id come first, then six ints, then forceUpdate and the callback, for ten entries in
         // total.
-        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), Conversions.intObject(i4), Conversions.intObject(i5), Conversions.intObject(i6), str3, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{requestId, cateId, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(salesDown), Conversions.intObject(tkratesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/index")
-    public static void userInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, null, null, simpleHttpCallback);
+    public static void userInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(userInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/userCenterCustom")
-    public static void minePagePersonInfo(@Query("type") int i, @Query("app_mode") int i2, @Query("is_new") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int appMode, @Query("is_new") int isNew, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(appMode), Conversions.intObject(isNew), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1498,8 +1498,8 @@ public class axylRequestManager extends axylBaseRequestManager {
      * field each, so a caller changing a single field should use the narrower method.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfo(@Query("avatar") String str, @Query("username") String str2, @Query("nickname") String str3, @Query("bio") String str4, @Query("wechat_id") String str5, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{str, str2, str3, str4, str5, simpleHttpCallback});
+    public static void editUserInfo(@Query("avatar") String avatar, @Query("username") String username, @Query("nickname") String nickname, @Query("bio") String bio, @Query("wechat_id") String wechatId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{avatar, username, nickname, bio, wechatId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1508,14 +1508,14 @@ public class axylRequestManager extends axylBaseRequestManager {
      * editUserInfoWechatIdPoint. Keep the two apart when adding parameters to either one.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserInfo(@Query("wechat_id") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatIdPoint, null, null, str, simpleHttpCallback);
+    public static void editUserInfo(@Query("wechat_id") String wechatId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoWechatIdPoint, null, null, wechatId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/profile")
-    public static void editUserInfoNickName(@Query("nickname") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, str, simpleHttpCallback);
+    public static void editUserInfoNickName(@Query("nickname") String nickname, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1524,15 +1524,15 @@ public class axylRequestManager extends axylBaseRequestManager {
      * instead of string fields.
      */
     @NetRequest("/api/user/profile")
-    public static void editUserPrivacy(@Query("privacy_order") int i, SimpleHttpCallback simpleHttpCallback) {
+    public static void editUserPrivacy(@Query("privacy_order") int privacyOrder, SimpleHttpCallback callback) {
         // A single boxed int still uses the two-argument makeJP, not an array.
-        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(i), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacyOrder), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/footListNew")
-    public static void footList(@Query("page") int i, @Query("keyword") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1541,14 +1541,14 @@ public class axylRequestManager extends axylBaseRequestManager {
      * A change to one parameter list likely needs the same change in the other.
      */
     @NetRequest("/api/order/OrderList")
-    public static void orderList(@Query("status") String str, @Query("page") int i, @Query("type_big") int i2, @Query("order_sn") String str2, @Query("order_time") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(orderListPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), str2, str3, simpleHttpCallback});
+    public static void orderList(@Query("status") String status, @Query("page") int page, @Query("type_big") int typeBig, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(orderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/FansOrder")
-    public static void fansOrder(@Query("status") String str, @Query("page") int i, @Query("type_big") int i2, @Query("order_sn") String str2, @Query("order_time") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, null, null, new Object[]{str, Conversions.intObject(i), Conversions.intObject(i2), str2, str3, simpleHttpCallback});
+    public static void fansOrder(@Query("status") String status, @Query("page") int page, @Query("type_big") int typeBig, @Query("order_sn") String orderSn, @Query("order_time") String orderTime, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansOrderPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(typeBig), orderSn, orderTime, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1558,8 +1558,8 @@ public class axylRequestManager extends axylBaseRequestManager {
      * caller.
      */
     @NetRequest("/api/goods/FootPrint")
-    public static void footPrint(@Query("origin_id") String str, @Query("supplier_code") String str2, @Query("type") int i, @Query("title") String str3, @Query("quan_price") String str4, @Query("origin_price") String str5, @Query("coupon_price") String str6, @Query("coupon_end_time") String str7, @Query("tkrates") String str8, @Query("sales_num") String str9, @Query("image") String str10, @Query("shop_title") String str11, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null, new Object[]{str, str2, Conversions.intObject(i), str3, str4, str5, str6, str7, str8, str9, str10, str11, simpleHttpCallback});
+    public static void footPrint(@Query("origin_id") String originId, @Query("supplier_code") String supplierCode, @Query("type") int type, @Query("title") String title, @Query("quan_price") String quanPrice, @Query("origin_price") String originPrice, @Query("coupon_price") String couponPrice, @Query("coupon_end_time") String couponEndTime, @Query("tkrates") String tkrates, @Query("sales_num") String salesNum, @Query("image") String image, @Query("shop_title") String shopTitle, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(footPrintPoint, null, null, new Object[]{originId, supplierCode, Conversions.intObject(type), title, quanPrice, originPrice, couponPrice, couponEndTime, tkrates, salesNum, image, shopTitle, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1568,14 +1568,14 @@ public class axylRequestManager extends axylBaseRequestManager {
      * collect takes it as an int.
      */
     @NetRequest("/api/collect/isCollect")
-    public static void isCollect(@Query("origin_id") String str, @Query("type_new") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void isCollect(@Query("origin_id") String originId, @Query("type_new") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(isCollectPoint, null, null, new Object[]{originId, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/index")
-    public static void collectList(@Query("keyword") String str, @Query("is_collect") String str2, @Query("origin_id") String str3, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collectListPoint, null, null, new Object[]{str, str2, str3, Conversions.intObject(i), simpleHttpCallback});
+    public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String isCollect, @Query("origin_id") String originId, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collectListPoint, null, null, new Object[]{keyword, isCollect, originId, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1584,44 +1584,44 @@ public class axylRequestManager extends axylBaseRequestManager {
      * boxing next to the right parameter when reordering.
      */
     @NetRequest("/api/collect/collect")
-    public static void collect(@Query("is_collect") int i, @Query("goods_source") int i2, @Query("origin_id") String str, @Query("type_new") int i3, @Query("supplier_code") String str2, @Query("search_id") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, Conversions.intObject(i3), str2, str3, simpleHttpCallback});
+    public static void collect(@Query("is_collect") int isCollect, @Query("goods_source") int goodsSource, @Query("origin_id") String originId, @Query("type_new") int type, @Query("supplier_code") String supplierCode, @Query("search_id") String searchId, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(collectPoint, null, null, new Object[]{Conversions.intObject(isCollect), Conversions.intObject(goodsSource), originId, Conversions.intObject(type), supplierCode, searchId, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/type")
-    public static void materialType(@Query("app_mode") int i, @Query("new_selected_item") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void materialType(@Query("app_mode") int appMode, @Query("new_selected_item") int newSelectedItem, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialTypePoint, null, null, new Object[]{Conversions.intObject(appMode), Conversions.intObject(newSelectedItem), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/index")
-    public static void materialIndex(@Query("type_id") String str, @Query("page") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void materialIndex(@Query("type_id") String typeId, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialIndexPoint, null, null, new Object[]{typeId, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedItem")
-    public static void materialSelected(@Query("page") int i, @Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(i), str, simpleHttpCallback});
+    public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/subjectHot")
-    public static void materialSubjectHot(@Query("page") int i, @Query("pagesize") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
-    public static void addRingInfo(@Query("share_id") String str, @Query("share_type_id") String str2, @Query("content") String str3, @Query("reply") String str4, @Query("item_ids") String str5, @Query("images") String str6, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback});
+    public static void addRingInfo(@Query("share_id") String shareId, @Query("share_type_id") String shareTypeId, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String itemIds, @Query("images") String images, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{shareId, shareTypeId, content, reply, itemIds, images, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/logout")
-    public static void logOut(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, simpleHttpCallback);
+    public static void logOut(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(logOutPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1630,14 +1630,14 @@ public class axylRequestManager extends axylBaseRequestManager {
      * mobile in the first two positions.
      */
     @NetRequest("/api/user/login")
-    public static void login(@Query("iso") String str, @Query("mobile") String str2, @Query("password") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginPoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(loginPoint, null, null, new Object[]{iso, mobile, password, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilelogin")
-    public static void loginByPhone(@Query("iso") String str, @Query("mobile") String str2, @Query("captcha") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1645,8 +1645,8 @@ public class axylRequestManager extends axylBaseRequestManager {
      * userinfo is sent as a single string value; is_native is boxed as an int.
      */
     @NetRequest("/api/user/wxlogin")
-    public static void wxLogin(@Query("userinfo") String str, @Query("is_native") int i, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{str, Conversions.intObject(i), simpleHttpCallback});
+    public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int isNative, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(isNative), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1654,8 +1654,8 @@ public class axylRequestManager extends axylBaseRequestManager {
      * Seven query values: five strings, then the ints new and wechat_user, then the callback.
      */
     @NetRequest("/api/user/wxbindmobile")
-    public static void wxBindPhone(@Query("iso") String str, @Query("userinfo") String str2, @Query("mobile") String str3, @Query("captcha") String str4, @Query("invite_code") String str5, @Query("new") int i, @Query("wechat_user") int i2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{str, str2, str3, str4, str5, Conversions.intObject(i), Conversions.intObject(i2), simpleHttpCallback});
+    public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String inviteCode, @Query("new") int newValue, @Query("wechat_user") int wechatUser, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, inviteCode, Conversions.intObject(newValue), Conversions.intObject(wechatUser), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1664,26 +1664,26 @@ public class axylRequestManager extends axylBaseRequestManager {
      * event sits fourth there, not third.
      */
     @NetRequest("/api/sms/sendNew")
-    public static void getSmsCode(@Query("iso") String str, @Query("mobile") String str2, @Query("event") String str3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{str, str2, str3, simpleHttpCallback});
+    public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/check")
-    public static void checkSmsCode(@Query("iso") String str, @Query("mobile") String str2, @Query("captcha") String str3, @Query("event") String str4, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{str, str2, str3, str4, simpleHttpCallback});
+    public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/configInfo")
-    public static void registerConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, simpleHttpCallback);
+    public static void registerConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(registerConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/inviteCodeReferInfo")
-    public static void invitationPersonInfo(@Query("invite_code") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPoint, null, null, str, simpleHttpCallback);
+    public static void invitationPersonInfo(@Query("invite_code") String inviteCode, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(invitationPersonInfoPoint, null, null, inviteCode, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1692,8 +1692,8 @@ public class axylRequestManager extends axylBaseRequestManager {
      * boolean or int.
      */
     @NetRequest("/api/invite/restoreShortUrl")
-    public static void invitationCode(@Query("short_url") String str, @Query("forceUpdate") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(invitationCodePoint, null, null, new Object[]{str, str2, simpleHttpCallback});
+    public static void invitationCode(@Query("short_url") String shortUrl, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(invitationCodePoint, null, null, new Object[]{shortUrl, forceUpdate, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1702,11 +1702,11 @@ public class axylRequestManager extends axylBaseRequestManager {
      * along than in the shorter overload.
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("ym_login") int i, @Query("iso") String str, @Query("mobile") String str2, @Query("invite_code") String str3, @Query("password") String str4, @Query("captcha") String str5, @Query("reg_type") String str6, SimpleHttpCallback simpleHttpCallback) {
+    public static void register(@Query("ym_login") int ymLogin, @Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String inviteCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String regType, SimpleHttpCallback callback) {
         // This overload must keep its own static part, separate from registerPoint. The two
         // register methods share a path but differ in parameters, and the static part is what
         // tells the overloads apart.
-        JoinPoint joinPoint = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(i), str, str2, str3, str4, str5, str6, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(ymLogin), iso, mobile, inviteCode, password, captcha, regType, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1715,14 +1715,14 @@ public class axylRequestManager extends axylBaseRequestManager {
      * depends on which overload is called.
      */
     @NetRequest("/api/user/mobileregister")
-    public static void register(@Query("iso") String str, @Query("mobile") String str2, @Query("invite_code") String str3, @Query("password") String str4, @Query("captcha") String str5, @Query("reg_type") String str6, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(registerPoint, null, null, new Object[]{str, str2, str3, str4, str5, str6, simpleHttpCallback});
+    public static void register(@Query("iso") String iso, @Query("mobile") String mobile, @Query("invite_code") String inviteCode, @Query("password") String password, @Query("captcha") String captcha, @Query("reg_type") String regType, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(registerPoint, null, null, new Object[]{iso, mobile, inviteCode, password, captcha, regType, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/newfans")
-    public static void newfans(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(newfansPoint, null, null, simpleHttpCallback);
+    public static void newfans(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(newfansPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1731,26 +1731,26 @@ public class axylRequestManager extends axylBaseRequestManager {
      * starts with two ints, while fansTeam starts with a string id and then page.
      */
     @NetRequest("/api/agent/newfansList")
-    public static void newfansList(@Query("type") int i, @Query("page") int i2, @Query("mobile") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), str, simpleHttpCallback});
+    public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/fansTeam")
-    public static void fansTeam(@Query("id") String str, @Query("page") int i, @Query("mobile") String str2, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansTeamPoint, null, null, new Object[]{str, Conversions.intObject(i), str2, simpleHttpCallback});
+    public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String mobile, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page), mobile, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/fansIncome")
-    public static void fansIncome(@Query("uid") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(fansIncomePoint, null, null, str, simpleHttpCallback);
+    public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(fansIncomePoint, null, null, uid, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/reportBasic")
-    public static void reportBasic(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(reportBasicPoint, null, null, simpleHttpCallback);
+    public static void reportBasic(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(reportBasicPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -1758,8 +1758,8 @@ public class axylRequestManager extends axylBaseRequestManager {
      * type, type_team and date are all ints and are boxed in that order.
      */
     @NetRequest("/api/user/reportPlus")
-    public static void reportPlus(@Query("type") int i, @Query("type_team") int i2, @Query("date") int i3, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(i), Conversions.intObject(i2), Conversions.intObject(i3), simpleHttpCallback});
+    public static void reportPlus(@Query("type") int type, @Query("type_team") int typeTeam, @Query("date") int date, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(typeTeam), Conversions.intObject(date), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2579,8 +2579,8 @@ public class axylRequestManager extends axylBaseRequestManager {
             @Query(value = "quantity", excludeZero = true) int quantity,
             @Query("address_id") String address_id,
             @Query("cart_ids") String cart_ids,
-            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, simpleHttpCallback});
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbPreviewOrderPoint, null, null, new Object[]{anchor_id, goods_id, specId, Conversions.intObject(source), Conversions.intObject(quantity), address_id, cart_ids, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2589,8 +2589,8 @@ public class axylRequestManager extends axylBaseRequestManager {
     public static void alibbConfirmOrder(
             @Query("previewOrderId") String previewOrderId,
             @Query("message") String message,
-            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, simpleHttpCallback});
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbConfirmOrderPoint, null, null, new Object[]{previewOrderId, message, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2600,8 +2600,8 @@ public class axylRequestManager extends axylBaseRequestManager {
             @Query("order_id") String order_id,
             @Query("pay_method") int pay_method,
             @Query("is_main") int is_main,
-            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), simpleHttpCallback});
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(alibbPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(pay_method), Conversions.intObject(is_main), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2611,8 +2611,8 @@ public class axylRequestManager extends axylBaseRequestManager {
             @Query("order_id") String order_id,
             @Query("payment_type") int payment_type,
             @Query("order_type") int order_type,
-            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), simpleHttpCallback});
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(customPayOrderPoint, null, null, new Object[]{order_id, Conversions.intObject(payment_type), Conversions.intObject(order_type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2625,8 +2625,8 @@ public class axylRequestManager extends axylBaseRequestManager {
             @Query("order_status") String orderStatus,
             @Query("page") int page,
             @Query("pagesize") int pageSize,
-            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goodsType), Conversions.intObject(viewType), Conversions.intObject(isRefund), orderStatus, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2636,8 +2636,8 @@ public class axylRequestManager extends axylBaseRequestManager {
             @Query("status") String status,
             @Query("page") int page,
             @Query("pageSize") int pageSize,
-            SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(CustomFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+            SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(CustomFansOrderListPoint, null, null, new Object[]{status, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3802,14 +3802,14 @@ public class axylRequestManager extends axylBaseRequestManager {
     }
 
     @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
-    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+    public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
-    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+    public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3828,26 +3828,26 @@ public class axylRequestManager extends axylBaseRequestManager {
     }
 
     @NetRequest(value = "/api/user/editUserLevel", module = "MODULE_AGENT")
-    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), simpleHttpCallback});
+    public static void editUserLevel(@Query("fans_id") String fans_id, @Query("agent_level") int agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("month") int month, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editUserLevelPoint, null, null, new Object[]{fans_id, Conversions.intObject(agent_level), team_level_id, level_id, Conversions.intObject(month), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/userIncome", module = "MODULE_AGENT")
-    public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, simpleHttpCallback);
+    public static void getAgentFansIncome(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentFansIncomePoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/order/getTypeList", module = "MODULE_AGENT")
-    public static void getAgentTypeList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentTypeListPoint, null, null, simpleHttpCallback);
+    public static void getAgentTypeList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentTypeListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
-    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, simpleHttpCallback});
+    public static void getAgentOrderList(@Query("page") int page, @Query("status") int status, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("order_time") String order_time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(status), Conversions.intObject(order_type), order_sn, order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3858,51 +3858,51 @@ public class axylRequestManager extends axylBaseRequestManager {
      * against the other overload and send different keys.
      */
     @NetRequest(value = "/api/order/getList", module = "MODULE_AGENT")
-    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), simpleHttpCallback});
+    public static void getAgentOrderList(@Query("page") int page, @Query("order_type") int order_type, @Query("order_sn") String order_sn, @Query("billing_id") String billing_id, @Query("is_from_partner") int is_from_partner, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentOrderListByBillingPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(order_type), order_sn, billing_id, Conversions.intObject(is_from_partner), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/order/getIncomeList", module = "MODULE_AGENT")
-    public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), simpleHttpCallback});
+    public static void getAgentOrderIncomeList(@Query("order_id") String order_id, @Query("page") int page, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentOrderIncomeListPoint, null, null, new Object[]{order_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/ranking/invite", module = "MODULE_AGENT")
-    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
+    public static void getAgentInviteRanking(@Query("type") int type, SimpleHttpCallback callback) {
         // type is an int and must be boxed, even in the two-argument form of makeJP.
-        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(agentInviteRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/ranking/commission", module = "MODULE_AGENT")
-    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+    public static void getAgentCommissionRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentCommissionRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/ranking/order", module = "MODULE_AGENT")
-    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), simpleHttpCallback);
+    public static void getAgentOrderRanking(@Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentOrderRankingPoint, null, null, Conversions.intObject(type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/aliConfigList", module = "MODULE_AGENT")
-    public static void getAliConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, simpleHttpCallback);
+    public static void getAliConfigList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(aliConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/jdConfigList", module = "MODULE_AGENT")
-    public static void getJdConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, null, null, simpleHttpCallback);
+    public static void getJdConfigList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(jdConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/pddConfigList", module = "MODULE_AGENT")
-    public static void getPddConfigList(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(pddConfigListPoint, null, null, simpleHttpCallback);
+    public static void getPddConfigList(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(pddConfigListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3911,20 +3911,20 @@ public class axylRequestManager extends axylBaseRequestManager {
      * signatures differ from the JD call, which takes five strings.
      */
     @NetRequest(value = "/api/user/aliAuthorize", module = "MODULE_AGENT")
-    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+    public static void getAliAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(aliAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/jdAuthorize", module = "MODULE_AGENT")
-    public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, simpleHttpCallback});
+    public static void getJDAuthorize(@Query("union_id") String union_id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("jd_ext_time") String jd_ext_time, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(jdAuthorizePoint, null, null, new Object[]{union_id, union_key, default_pid, jd_ext_time, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/pddAuthorize", module = "MODULE_AGENT")
-    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), simpleHttpCallback});
+    public static void getPDDAuthorize(@Query("view") String view, @Query("type") int type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(pddAuthorizePoint, null, null, new Object[]{view, Conversions.intObject(type), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3933,46 +3933,46 @@ public class axylRequestManager extends axylBaseRequestManager {
      * the parameter order: id, name, pid_android, pid_relation, sys_time.
      */
     @NetRequest(value = "/api/user/editAliConfig", module = "MODULE_AGENT")
-    public static void editAliConfig(@Query("id") String config_id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{config_id, name, pid_android, pid_relation, sys_time, simpleHttpCallback});
+    public static void editAliConfig(@Query("id") String config_id, @Query("name") String name, @Query("pid_android") String pid_android, @Query("pid_relation") String pid_relation, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editAliConfigPoint, null, null, new Object[]{config_id, name, pid_android, pid_relation, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/editJdAuthorize", module = "MODULE_AGENT")
-    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback simpleHttpCallback) {
+    public static void editJdAuthorize(@Query("id") String id, @Query("union_key") String union_key, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, @Query("jd_ext_time") String jd_ext_time, SimpleHttpCallback callback) {
         // In this call sys_time comes before jd_ext_time. getJDAuthorize lists them the other way
         // round. Each array must follow its own method's signature, not the other method's.
-        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(editJdAuthorizePoint, null, null, new Object[]{id, union_key, default_pid, sys_time, jd_ext_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/editPddAuthorize", module = "MODULE_AGENT")
-    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, simpleHttpCallback});
+    public static void editPDDAuthorize(@Query("id") String id, @Query("default_pid") String default_pid, @Query("sys_time") String sys_time, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(editPddAuthorizePoint, null, null, new Object[]{id, default_pid, sys_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/settlement/help", module = "MODULE_AGENT")
-    public static void getAgentHelp(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentHelpPoint, null, null, simpleHttpCallback);
+    public static void getAgentHelp(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentHelpPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
-    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, simpleHttpCallback);
+    public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
-    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, simpleHttpCallback);
+    public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
-    public static void getAllianceConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(allianceConfigPoint, null, null, simpleHttpCallback);
+    public static void getAllianceConfig(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(allianceConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3980,8 +3980,8 @@ public class axylRequestManager extends axylBaseRequestManager {
      * pay_type is boxed before it goes into the two-argument makeJP.
      */
     @NetRequest(value = "/api/user/payment", module = "MODULE_AGENT")
-    public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(pay_type), simpleHttpCallback);
+    public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(pay_type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3990,14 +3990,14 @@ public class axylRequestManager extends axylBaseRequestManager {
      * parses or rounds it.
      */
     @NetRequest(value = "/api/user/withdrawApply", module = "MODULE_AGENT")
-    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, simpleHttpCallback);
+    public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
-    public static void getAgentPayCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(agentPayCfgPoint, null, null, simpleHttpCallback);
+    public static void getAgentPayCfg(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(agentPayCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4005,14 +4005,14 @@ public class axylRequestManager extends axylBaseRequestManager {
      * The Java parameter is named id, but it is sent as "fans_id".
      */
     @NetRequest(value = "/api/user/superiorInfo", module = "MODULE_AGENT")
-    public static void getSuperiorInfo(@Query("fans_id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(superiorInfoPoint, null, null, id, simpleHttpCallback);
+    public static void getSuperiorInfo(@Query("fans_id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(superiorInfoPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/parentInfo")
-    public static void getCommonSuperiorInfo(@Query("fans_id") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfoPoint, null, null, id, simpleHttpCallback);
+    public static void getCommonSuperiorInfo(@Query("fans_id") String id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfoPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4020,32 +4020,32 @@ public class axylRequestManager extends axylBaseRequestManager {
      * origin_id is passed through as given, under the key "origin_id".
      */
     @NetRequest(value = "/api/goods/getHistoryContent")
-    public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(historyContentPoint, null, null, origin_id, simpleHttpCallback);
+    public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(historyContentPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/getPayPasswordStatus")
-    public static void getPayPasswordStatus(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusPoint, null, null, simpleHttpCallback);
+    public static void getPayPasswordStatus(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/setting")
-    public static void walkSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, simpleHttpCallback);
+    public static void walkSetting(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
-    public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, simpleHttpCallback);
+    public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/user")
-    public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, simpleHttpCallback);
+    public static void walkUserInfo(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4053,32 +4053,32 @@ public class axylRequestManager extends axylBaseRequestManager {
      * step_nums is a String, so the caller must turn the step count into text before calling.
      */
     @NetRequest(value = "/api/game_walk/reporting")
-    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, step_nums, simpleHttpCallback);
+    public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/stepReward")
-    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, step_id, simpleHttpCallback);
+    public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/doubleReward")
-    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, simpleHttpCallback);
+    public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/adReward")
-    public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, simpleHttpCallback);
+    public static void walkAdReward(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/signinReward")
-    public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, simpleHttpCallback);
+    public static void walkSigninReward(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4087,14 +4087,14 @@ public class axylRequestManager extends axylBaseRequestManager {
      * point.
      */
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
-    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), simpleHttpCallback);
+    public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/hourReward")
-    public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, simpleHttpCallback);
+    public static void walkHourReward(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4102,14 +4102,14 @@ public class axylRequestManager extends axylBaseRequestManager {
      * The query key is literally "xxx", matching the Java parameter name.
      */
     @NetRequest(value = "/api/game_walk/designcfg")
-    public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, simpleHttpCallback);
+    public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_sleep/setting")
-    public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, simpleHttpCallback);
+    public static void sleepSetting(SimpleHttpCallback callback) {
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     // endregion auto joinpoint and request methods
@@ -4724,13 +4724,13 @@ public class axylRequestManager extends axylBaseRequestManager {
      */ 
     @NetRequest("/api/seller_activity/seckill")
     public static void seckill(@Query("key") String key, @Query("page") int pageNum,
-                               @Query("pageSize") int pageSize,  SimpleHttpCallback simpleHttpCallback) {
+                               @Query("pageSize") int pageSize,  SimpleHttpCallback callback) {
 
         // The this and target slots are null because these methods are static. The argument list
         // is Object-typed, so int values are boxed through Conversions. Values follow the
         // parameter order (key, page, pageSize, callback); keep them aligned when parameters are
         // added or reordered.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(pageNum), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(pageNum), Conversions.intObject(pageSize), callback}));
 
     }
 
@@ -4742,11 +4742,11 @@ public class axylRequestManager extends axylBaseRequestManager {
      * @param platformId 平台id
      */
     @NetRequest("/api/meituan_dist/area")
-    public static void meituanGetProvinceCityList(@Query("platform_id") int platformId, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetProvinceCityList(@Query("platform_id") int platformId, SimpleHttpCallback callback) {
         // With one or two arguments, the makeJP overloads that take separate objects are used.
         // From three arguments on, the values go into an Object[]. Change the overload whenever
         // the argument count crosses that line.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(provinceCityListPoint, null, null, Conversions.intObject(platformId), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(provinceCityListPoint, null, null, Conversions.intObject(platformId), callback));
     }
 
     /**
@@ -4760,11 +4760,11 @@ public class axylRequestManager extends axylBaseRequestManager {
     public static void meituanGetCityCategoryList(@Query("platform_id") int platformId,
                                                   @Query("city_id") String cityId,
                                                   @Query("cat0_id") String cat0Id,
-                                                  SimpleHttpCallback simpleHttpCallback) {
+                                                  SimpleHttpCallback callback) {
 
         // Three values plus the callback, so the array form is used; platformId is the only
         // primitive and the only value boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, callback}));
     }
 
     /**
@@ -4776,11 +4776,11 @@ public class axylRequestManager extends axylBaseRequestManager {
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String cityId,
                                                         @Query("include_hot") int includeHotFlag,
-                                                        SimpleHttpCallback simpleHttpCallback) {
+                                                        SimpleHttpCallback callback) {
 
         // cityId is a String here but an int in meituanGetDpBusinessDistrictList. The two city ids
         // are not interchangeable at the call site.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mtBusinessDistrictListPoint, null, null, new Object[]{cityId, Conversions.intObject(includeHotFlag), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mtBusinessDistrictListPoint, null, null, new Object[]{cityId, Conversions.intObject(includeHotFlag), callback}));
     }
 
     /**
@@ -4789,10 +4789,10 @@ public class axylRequestManager extends axylBaseRequestManager {
      * @param cityId 城市id
      */
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
-    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId, SimpleHttpCallback callback) {
         // city_id is boxed as an Integer here, unlike the String city ids the other Meituan calls
         // pass through unchanged.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dpBusinessDistrictListPoint, null, null, Conversions.intObject(cityId), simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dpBusinessDistrictListPoint, null, null, Conversions.intObject(cityId), callback));
     }
 
     /**
@@ -4828,34 +4828,34 @@ public class axylRequestManager extends axylBaseRequestManager {
                                      @Query("deal_type") String dealType,
                                      @Query("page") int pageNum,
                                      @Query("pagesize") int pageSize,
-                                     SimpleHttpCallback simpleHttpCallback) {
+                                     SimpleHttpCallback callback) {
 
         // Sixteen values in declaration order: platformId, cat0Id, lng, lat, sortType, keyWords,
         // upper, lower, cityId, cat1Id, regionId, radii, dealType, pageNum, pageSize, callback.
         // The price bounds and radius travel as Strings, and only the ints and the two doubles are
         // boxed. The page-size key is "pagesize" here but "pageSize" in seckill.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId,
-                cat1Id, regionId, radii, dealType, Conversions.intObject(pageNum), Conversions.intObject(pageSize), simpleHttpCallback}));
+                cat1Id, regionId, radii, dealType, Conversions.intObject(pageNum), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/meituan_dist/originalSearch")
-    public static void meituanOriginalSearch(@Query("xx") String query, SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanOriginalSearch(@Query("xx") String query, SimpleHttpCallback callback) {
         // query and the callback are the two join point arguments; the key sent for query is "xx"
         // as declared.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(originalSearchPoint, null, null, query, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(originalSearchPoint, null, null, query, callback));
     }
 
     /**
      * 团购分类
      *
-     @param simpleHttpCallback      结果回调
+     @param callback      结果回调
      */
 
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
-    public static void meituanGetTeamBuyingDict(SimpleHttpCallback simpleHttpCallback) {
+    public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
         // With only a callback, the two-object makeJP overload is used and the callback is the
         // sole argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(teamBuyingDictPoint, null, null, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(teamBuyingDictPoint, null, null, callback));
     }
 
     /**
@@ -4863,16 +4863,16 @@ public class axylRequestManager extends axylBaseRequestManager {
      *
      * @param platformId          平台id
      * @param cityId              城市id
-     * @param simpleHttpCallback  结果回调
+     * @param callback  结果回调
      */
 
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(@Query("platform_id") int platformId,
                                                 @Query("city_id") String cityId,
-                                                SimpleHttpCallback simpleHttpCallback) {
+                                                SimpleHttpCallback callback) {
         // The platform id is boxed as an int, while the city id stays a String, as in the other
         // Meituan city calls.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillSessionPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillSessionPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, callback}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
@@ -4883,15 +4883,15 @@ public class axylRequestManager extends axylBaseRequestManager {
                                              @Query("lng") double lng,
                                              @Query("lat") double lat,
                                              @Query("page") int page,
-                                             SimpleHttpCallback simpleHttpCallback) {
+                                             SimpleHttpCallback callback) {
         // Coordinates go in as lng, then lat, each boxed with doubleObject. os and page are boxed
         // ints, and there is no page-size parameter on this endpoint.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
-    public static void meituanGetSecKillDict(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillDictPoint, null, null, simpleHttpCallback));
+    public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillDictPoint, null, null, callback));
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
@@ -4900,31 +4900,31 @@ public class axylRequestManager extends axylBaseRequestManager {
                                                     @Query("shop_ids") String shopIds,
                                                     @Query("lng") double lng,
                                                     @Query("lat") double lat,
-                                                    SimpleHttpCallback simpleHttpCallback) {
+                                                    SimpleHttpCallback callback) {
         // shopIds is a single String, so several ids travel in one value. lng and lat keep the
         // same order as in meituanSearch.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(teamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(teamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
     }
 
     /**
      * 获取用户中心广告位
      *
-     * @param simpleHttpCallback 结果回调
+     * @param callback 结果回调
      */
     @NetRequest("/api/floatadvert/userCenter")
-    public static void getUserCenterAdvertInfo(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userCenterAdvertInfoPoint, null, null, simpleHttpCallback));
+    public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userCenterAdvertInfoPoint, null, null, callback));
     }
 
     @NetRequest("/api/user/loginPageCfg")
-    public static void loginPageCfg(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgPoint, null, null, simpleHttpCallback));
+    public static void loginPageCfg(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgPoint, null, null, callback));
     }
 
     @NetRequest("/api/other/selectedBanner")
-    public static void selectedBanner(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+    public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
         // type is a String here; disclosureGetUrl sends its own "type" key as an int.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPoint, null, null, type, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPoint, null, null, type, callback));
     }
 
     @NetRequest("/api/goods/getListEleShop")
@@ -4936,7 +4936,7 @@ public class axylRequestManager extends axylBaseRequestManager {
             @Query("latitude") double latitude,
             @Query("page") int page,
             @Query("pagesize") int pagesize,
-            SimpleHttpCallback simpleHttpCallback) {
+            SimpleHttpCallback callback) {
         // Here the keys are longitude and latitude rather than lng and lat, passed in that order.
         // page and pagesize come last before the callback.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPoint3, null, null,
@@ -4944,47 +4944,47 @@ public class axylRequestManager extends axylBaseRequestManager {
                         Conversions.doubleObject(longitude),
                         Conversions.doubleObject(latitude),
                         Conversions.intObject(page),
-                        Conversions.intObject(pagesize), simpleHttpCallback}));
+                        Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/goods/getEleTreeMaterial")
-    public static void elemaShopType(SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopTypePoint, null, null, simpleHttpCallback));
+    public static void elemaShopType(SimpleHttpCallback callback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopTypePoint, null, null, callback));
     }
 
     @NetRequest("/api/index/eyePopup")
-    public static void eyePopup(@Query("id") String id,SimpleHttpCallback simpleHttpCallback) {
+    public static void eyePopup(@Query("id") String id,SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupPoint, null, null,
-                id, simpleHttpCallback));
+                id, callback));
     }
     @NetRequest("/api/goods/search")
     public static void comSearch(@Query("keyword") String keyword,
                                  @Query("is_coupon") int isCoupon,
                                  @Query("request_id") String requestId,
-                                 SimpleHttpCallback simpleHttpCallback) {
+                                 SimpleHttpCallback callback) {
         // isCoupon is boxed as an int; keyword and requestId pass as Strings, in parameter order.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(comSearchPoint, null, null,
                 new Object[]{keyword, Conversions.intObject(isCoupon),
-                                    requestId,    simpleHttpCallback}));
+                                    requestId,    callback}));
     }
 
     @NetRequest("/api/index/activityNewUrl")
     public static void activityNewUrl(@Query("activity_id") String activityId,
                                       @Query("is_convert_link") int isConvertLink,
-                                      SimpleHttpCallback simpleHttpCallback) {
+                                      SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlPoint, null, null,
                 new Object[]{activityId, Conversions.intObject(isConvertLink),
-                                    simpleHttpCallback}));
+                                    callback}));
     }
 
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shopId,
                                       @Query("platform") int platform,
-                                      SimpleHttpCallback simpleHttpCallback) {
+                                      SimpleHttpCallback callback) {
         // The platform is boxed as an int after the shop id, matching the parameter order.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(taobaoUrlShopPoint, null, null,
                 new Object[]{shopId, Conversions.intObject(platform),
-                        simpleHttpCallback}));
+                        callback}));
     }
 
     @NetRequest("/api/kuaishou/fullSearch")
@@ -4992,7 +4992,7 @@ public class axylRequestManager extends axylBaseRequestManager {
                                     @Query("sort_type") int sortType,
                                     @Query("page_size") int pageSize,
                                     @Query("request_id") String requestId,
-                                    SimpleHttpCallback simpleHttpCallback) {
+                                    SimpleHttpCallback callback) {
         // This search uses the key "page_size" and has no page parameter. Paging state, if any,
         // rides on requestId.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ksFullSearchPoint, null, null,
@@ -5000,7 +5000,7 @@ public class axylRequestManager extends axylBaseRequestManager {
                         Conversions.intObject(sortType),
                         Conversions.intObject(pageSize),
                         requestId,
-                        simpleHttpCallback}));
+                        callback}));
     }
 
     @NetRequest("/api/topic_activity/getPddTopGoodsList")
@@ -5008,7 +5008,7 @@ public class axylRequestManager extends axylBaseRequestManager {
                                           @Query("page") int page,
                                           @Query("pagesize") int pagesize,
                                           @Query("request_id") String requestId,
-                                          SimpleHttpCallback simpleHttpCallback) {
+                                          SimpleHttpCallback callback) {
         // Paging here uses "page" and "pagesize", followed by a String request id before the
         // callback.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(pddTopGoodsListPoint, null, null,
@@ -5016,7 +5016,7 @@ public class axylRequestManager extends axylBaseRequestManager {
                         Conversions.intObject(page),
                         Conversions.intObject(pagesize),
                         requestId,
-                        simpleHttpCallback}));
+                        callback}));
     }
 
     @NetRequest("/api/goods/vipList")
@@ -5026,7 +5026,7 @@ public class axylRequestManager extends axylBaseRequestManager {
             @Query("pagesize") int pagesize,
             @Query("request_id") String requestId,
             @Query("is_list") int isList,
-            SimpleHttpCallback simpleHttpCallback) {
+            SimpleHttpCallback callback) {
         // isList sits after requestId in both the signature and the array. Moving one without the
         // other shifts every value after it.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipListPoint, null, null,
@@ -5035,7 +5035,7 @@ public class axylRequestManager extends axylBaseRequestManager {
                         Conversions.intObject(pagesize),
                         requestId,
                         Conversions.intObject(isList),
-                        simpleHttpCallback}));
+                        callback}));
     }
 
     @NetRequest("/api/jd/getListTodayTop")
@@ -5043,12 +5043,12 @@ public class axylRequestManager extends axylBaseRequestManager {
                                        @Query("page") int page,
                                        @Query("pagesize") int pagesize,
 
-                                       SimpleHttpCallback simpleHttpCallback) {
+                                       SimpleHttpCallback callback) {
         // eliteId is a String, and page and pagesize are the only boxed values.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(todayTopListPoint, null, null,
                 new Object[]{eliteId,
                         Conversions.intObject(page),
-                        Conversions.intObject(pagesize), simpleHttpCallback}));
+                        Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/douyin/fullSearch")
@@ -5056,7 +5056,7 @@ public class axylRequestManager extends axylBaseRequestManager {
                                     @Query("sort") int sort,
                                     @Query("pagesize") int pagesize,
                                     @Query("requestId") String requestId,
-                                    SimpleHttpCallback simpleHttpCallback) {
+                                    SimpleHttpCallback callback) {
         // The request id key here is "requestId", not "request_id" as in comSearch, ksFullSearch
         // and the other list endpoints.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyFullSearchPoint, null, null,
@@ -5064,7 +5064,7 @@ public class axylRequestManager extends axylBaseRequestManager {
                         Conversions.intObject(sort),
                         Conversions.intObject(pagesize),
                         requestId,
-                        simpleHttpCallback}));
+                        callback}));
     }
 
     /**
@@ -5079,108 +5079,108 @@ public class axylRequestManager extends axylBaseRequestManager {
     }
 
     @NetRequest("/api/setting/goodsinfo")
-    public static void goodsInfoCfg(SimpleHttpCallback simpleHttpCallback) {
+    public static void goodsInfoCfg(SimpleHttpCallback callback) {
         // The configuration endpoints below take only a callback, so each builds its join point
         // from the callback alone.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsInfoCfgPoint, null, null,
-                simpleHttpCallback));
+                callback));
     }
 
     @NetRequest("/api/setting/diywords")
-    public static void diywords(SimpleHttpCallback simpleHttpCallback) {
+    public static void diywords(SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(diywordsPoint, null, null,
-                simpleHttpCallback));
+                callback));
     }
 
     @NetRequest("/api/setting/appCfg")
-    public static void appCfg(SimpleHttpCallback simpleHttpCallback) {
+    public static void appCfg(SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appCfgPoint, null, null,
-                simpleHttpCallback));
+                callback));
     }
 
     @NetRequest("/api/setting/index")
-    public static void commonCfg(SimpleHttpCallback simpleHttpCallback) {
+    public static void commonCfg(SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonCfgPoint, null, null,
-                simpleHttpCallback));
+                callback));
     }
 
     @NetRequest("/api/douyin/getListRank")
     public static void getDYRankList(@Query("cid") String cid,
                                      @Query("list_type") int listType,
-                                     SimpleHttpCallback simpleHttpCallback) {
+                                     SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyRankListPoint, null, null,
                 new Object[]{cid,
                         Conversions.intObject(listType),
-                        simpleHttpCallback}));
+                        callback}));
     }
 
     @NetRequest("/api/goods/hotSearch")
-    public static void hotSearch(SimpleHttpCallback simpleHttpCallback) {
+    public static void hotSearch(SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchPoint, null, null,
-                simpleHttpCallback));
+                callback));
     }
 
     @NetRequest("/api/seller/orderNum")
-    public static void customOrderNum(SimpleHttpCallback simpleHttpCallback) {
+    public static void customOrderNum(SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderNumPoint, null, null,
-                simpleHttpCallback));
+                callback));
     }
 
     @NetRequest("/api/seller/getCdk")
     public static void getCdk(@Query("order_goods_id") String orderGoodsId,
-                                     SimpleHttpCallback simpleHttpCallback) {
+                                     SimpleHttpCallback callback) {
         // orderGoodsId and the callback make two arguments, so the two-object overload is used.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCdkPoint, null, null,
                 orderGoodsId,
-                        simpleHttpCallback));
+                        callback));
     }
 
     @NetRequest("/api/article_guide/cateList")
-    public static void cateList(SimpleHttpCallback simpleHttpCallback) {
+    public static void cateList(SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cateListPoint, null, null,
-                simpleHttpCallback));
+                callback));
     }
 
     @NetRequest("/api/article_guide/goodsList")
     public static void disclosureGoodsList(@Query("cate_id") String cateId,
                                            @Query("page") int page,
                                            @Query("pagesize") int pagesize,
-                                           SimpleHttpCallback simpleHttpCallback) {
+                                           SimpleHttpCallback callback) {
         // cateId comes first, then the two boxed paging ints, then the callback.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsListPoint, null, null,
                 new Object[]{cateId, Conversions.intObject(page),
-                        Conversions.intObject(pagesize), simpleHttpCallback}));
+                        Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/article_guide/goodsInfo")
     public static void disclosureGoodsInfo(@Query("id") String id,
-                                           SimpleHttpCallback simpleHttpCallback) {
+                                           SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGoodsInfoPoint, null, null,
                 id,
-                        simpleHttpCallback));
+                        callback));
     }
 
     @NetRequest("/api/article_guide/getUrl")
     public static void disclosureGetUrl(@Query("type") int type,
                                         @Query("url") String url,
-                                     SimpleHttpCallback simpleHttpCallback) {
+                                     SimpleHttpCallback callback) {
         // type is boxed first and url follows. The order must match the signature, where the int
         // comes before the String.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(disclosureGetUrlPoint, null, null,
                 new Object[]{Conversions.intObject(type),url,
-                        simpleHttpCallback}));
+                        callback}));
     }
 
     @NetRequest("/api/article_guide/goodsInfoList")
-    public static void newGoodsInfoList(SimpleHttpCallback simpleHttpCallback) {
+    public static void newGoodsInfoList(SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(newGoodsInfoListPoint, null, null,
-                simpleHttpCallback));
+                callback));
     }
 
     @NetRequest("/api/douyin/getListRankHdkCate")
-    public static void getListRankHdkCate(SimpleHttpCallback simpleHttpCallback) {
+    public static void getListRankHdkCate(SimpleHttpCallback callback) {
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(rankHdkCatePoint, null, null,
-                simpleHttpCallback));
+                callback));
     }
 
     @NetRequest("/api/douyin/getListRankHdk")
@@ -5189,59 +5189,59 @@ public class axylRequestManager extends axylBaseRequestManager {
             @Query("sort_id") String sortId,
             @Query("page") int page,
             @Query("pagesize") int pagesize,
-            SimpleHttpCallback simpleHttpCallback) {
+            SimpleHttpCallback callback) {
         // Both cateId and sortId are Strings; only page and pagesize are boxed.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(rankHdkPoint, null, null,
                 new Object[]{cateId,sortId,Conversions.intObject(page),Conversions.intObject(pagesize),
-                        simpleHttpCallback}));
+                        callback}));
     }
 
     @NetRequest("/api/keyword_direct/search")
     public static void keywordDirect(
             @Query("keyword") String keyword,
-            SimpleHttpCallback simpleHttpCallback) {
+            SimpleHttpCallback callback) {
         // The keyword is the join point's first argument and the callback its second.
         RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(keywordDirectPoint, null, null,
-                keyword,simpleHttpCallback));
+                keyword,callback));
     }
     @NetRequest("/api/mac_wechat/shareCfg")
-    public static void shareCfg(SimpleHttpCallback simpleHttpCallback)
+    public static void shareCfg(SimpleHttpCallback callback)
     {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareCfgPoint, null, null,simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareCfgPoint, null, null,callback));
     }
     @NetRequest("/api/mac_wechat/getListGroup")
-    public static void getListGroup (@Query("group_type") String groupType,@Query("status") String status,@Query("page") String page,@Query("pagesize") String pagesize,SimpleHttpCallback simpleHttpCallback)
+    public static void getListGroup (@Query("group_type") String groupType,@Query("status") String status,@Query("page") String page,@Query("pagesize") String pagesize,SimpleHttpCallback callback)
     {
         // page and pagesize are Strings on this endpoint, unlike the int paging elsewhere, so
         // nothing is boxed. All five values go into an Object[].
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(listGroupPoint, null, null,new Object[]{groupType,status,page,pagesize,simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(listGroupPoint, null, null,new Object[]{groupType,status,page,pagesize,callback}));
     }
     @NetRequest("/api/mac_wechat/sendMessage")
-    public static void sendMessage (@Query("message_json") String message_json,SimpleHttpCallback simpleHttpCallback)
+    public static void sendMessage (@Query("message_json") String message_json,SimpleHttpCallback callback)
     {
         // message_json is passed as one String, so any structure must already be serialized by the
         // caller.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendMessagePoint, null, null,message_json,simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendMessagePoint, null, null,message_json,callback));
     }
     @NetRequest("/api/mac_wechat/sendSns")
-    public static void sendSns (@Query("img_url") String img_url,@Query("desc") String desc,@Query("comment_list") String comment_list,SimpleHttpCallback simpleHttpCallback)
+    public static void sendSns (@Query("img_url") String img_url,@Query("desc") String desc,@Query("comment_list") String comment_list,SimpleHttpCallback callback)
     {
         // img_url, desc and comment_list are three Strings, so the array form is needed even
         // though no value is boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendSnsPoint, null, null,new Object[]{img_url,desc,comment_list,simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(sendSnsPoint, null, null,new Object[]{img_url,desc,comment_list,callback}));
 
     }
     @NetRequest("/api/goods/detectPlatform")
-    public static void detectPlatform (@Query("content") String content,SimpleHttpCallback simpleHttpCallback)
+    public static void detectPlatform (@Query("content") String content,SimpleHttpCallback callback)
     {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(detectPlatformPoint, null, null,content,simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(detectPlatformPoint, null, null,content,callback));
 
     }
     @NetRequest("/api/goods/getShareDetail")
-    public static void getShareDetail (@Query("type") String type,@Query("origin_id") String originId,SimpleHttpCallback simpleHttpCallback)
+    public static void getShareDetail (@Query("type") String type,@Query("origin_id") String originId,SimpleHttpCallback callback)
     {
         // type is a String here, followed by originId, then the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareDetailPoint, null, null,new Object[]{type,originId,simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareDetailPoint, null, null,new Object[]{type,originId,callback}));
 
     }
 
