@@ -339,24 +339,24 @@ public class axylRequestManager extends axylBaseRequestManager {
     private static JoinPoint.StaticPart groupOrderDetailPoint = null;
     private static JoinPoint.StaticPart getSharePosterPoint = null;
     private static JoinPoint.StaticPart seckillPoint = null;
-    private static JoinPoint.StaticPart provinceCityListPoint = null;
-    private static JoinPoint.StaticPart cityCategoryListPoint = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListPoint = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListPoint = null;
     private static JoinPoint.StaticPart checkSmsCodePoint = null;
-    private static JoinPoint.StaticPart mtBusinessDistrictListPoint = null;
-    private static JoinPoint.StaticPart dpBusinessDistrictListPoint = null;
-    private static JoinPoint.StaticPart searchPoint = null;
-    private static JoinPoint.StaticPart originalSearchPoint = null;
-    private static JoinPoint.StaticPart teamBuyingDictPoint = null;
-    private static JoinPoint.StaticPart secKillSessionPoint = null;
-    private static JoinPoint.StaticPart secKillListPoint = null;
-    private static JoinPoint.StaticPart secKillDictPoint = null;
-    private static JoinPoint.StaticPart teamBuyingShopInfoPoint = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanSearchPoint = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPoint = null;
     private static JoinPoint.StaticPart userCenterAdvertInfoPoint = null;
     private static JoinPoint.StaticPart registerConfigPoint = null;
     private static JoinPoint.StaticPart loginPageCfgPoint = null;
     private static JoinPoint.StaticPart selectedBannerPoint = null;
-    private static JoinPoint.StaticPart shopListPoint3 = null;
-    private static JoinPoint.StaticPart shopTypePoint = null;
+    private static JoinPoint.StaticPart elemaShopListPoint = null;
+    private static JoinPoint.StaticPart elemaShopTypePoint = null;
     private static JoinPoint.StaticPart eyePopupPoint = null;
     private static JoinPoint.StaticPart comSearchPoint = null;
     private static JoinPoint.StaticPart activityNewUrlPoint = null;
@@ -1221,37 +1221,34 @@ public class axylRequestManager extends axylBaseRequestManager {
         groupOrderDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "groupOrderDetail", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3123);
         getSharePosterPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getSharePoster", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 3130);
         seckillPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "seckill", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "key:page:pageSize:callback", "", "void"), 3137);
-        // From here the meituan methods are held in fields that drop the "meituanGet" or "meituan"
-        // prefix. The strings still carry the full method names.
-        provinceCityListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.mibevex.app.manager.axylRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3148);
+        meituanGetProvinceCityListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.mibevex.app.manager.axylRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3148);
         // platform_id is an int, while city_id and cat0_id are Strings.
-        cityCategoryListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.mibevex.app.manager.axylRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3160);
+        meituanGetCityCategoryListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.mibevex.app.manager.axylRequestManager", "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:cat0_id:callback", "", "void"), 3160);
         checkSmsCodePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "checkSmsCode", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "iso:mobile:captcha:event:callback", "", "void"), 397);
         // city_id is a String here but an int in meituanGetDpBusinessDistrictList. Each signature
         // follows its own method.
-        mtBusinessDistrictListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3171);
-        dpBusinessDistrictListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.mibevex.app.manager.axylRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3180);
+        meituanGetMtBusinessDistrictListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:include_hot:callback", "", "void"), 3171);
+        meituanGetDpBusinessDistrictListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.mibevex.app.manager.axylRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3180);
         // Fifteen values. platform_id is an int, lng and lat are "double" at positions 3 and 4,
         // the next nine are Strings, and page and pagesize are the closing ints.
-        searchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "com.mibevex.app.manager.axylRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3214);
-        originalSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3242);
-        teamBuyingDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.mibevex.app.manager.axylRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3250);
-        secKillSessionPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "com.mibevex.app.manager.axylRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3261);
+        meituanSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanSearch", "com.mibevex.app.manager.axylRequestManager", "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback", "", "void"), 3214);
+        meituanOriginalSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanOriginalSearch", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"), 3242);
+        meituanGetTeamBuyingDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.mibevex.app.manager.axylRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3250);
+        meituanGetSecKillSessionPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillSession", "com.mibevex.app.manager.axylRequestManager", "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:callback", "", "void"), 3261);
         // Seven values. platform_id and os are ints, lng and lat are doubles, page is an int, and
         // city_id and show_id are Strings.
-        secKillListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "com.mibevex.app.manager.axylRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3279);
-        secKillDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "com.mibevex.app.manager.axylRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3287);
+        meituanGetSecKillListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillList", "com.mibevex.app.manager.axylRequestManager", "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3279);
+        meituanGetSecKillDictPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetSecKillDict", "com.mibevex.app.manager.axylRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3287);
         // lng and lat are doubles after three leading values: int platform_id, then String cat0_id
         // and String shop_ids.
-        teamBuyingShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.mibevex.app.manager.axylRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3302);
+        meituanGetTeamBuyingShopInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.mibevex.app.manager.axylRequestManager", "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3302);
         userCenterAdvertInfoPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getUserCenterAdvertInfo", "com.mibevex.app.manager.axylRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3310);
         registerConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "registerConfig", "com.mibevex.app.manager.axylRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 404);
         loginPageCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "loginPageCfg", "com.mibevex.app.manager.axylRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3316);
         selectedBannerPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "selectedBanner", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"), 3323);
-        // Held in shopListPoint3 but describes elemaShopList, not a third shopList overload.
         // longitude and latitude are doubles.
-        shopListPoint3 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopList", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3341);
-        shopTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopType", "com.mibevex.app.manager.axylRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3348);
+        elemaShopListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopList", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:java.lang.String:java.lang.String:double:double:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:material_id:request_id:longitude:latitude:page:pagesize:callback", "", "void"), 3341);
+        elemaShopTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "elemaShopType", "com.mibevex.app.manager.axylRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3348);
         eyePopupPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "eyePopup", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 3356);
         comSearchPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "comSearch", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keywords:is_coupon:request_id:callback", "", "void"), 3366);
         activityNewUrlPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "activityNewUrl", "com.mibevex.app.manager.axylRequestManager", "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "activity_id:is_convert_link:callback", "", "void"), 3375);
@@ -2118,11 +2115,11 @@ public class axylRequestManager extends axylBaseRequestManager {
 		// overloads only for zero, one and two arguments. The ints are boxed with
 		// Conversions.intObject so the array holds Integer values. The entries follow the
 		// parameter list exactly: page, pageSize, goods_name, category_id, sort, callback.
-		JoinPoint likeFactory=Factory.makeJP(customShopGoodsListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name,category_id,sort,callback});
+		JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name,category_id,sort,callback});
          // aspectOf() returns the aspect instance, and the join point goes to its
          // requestInterceptor. This method returns void, so the callback carried among the join
          // point's arguments is the caller's only way to a result.
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * Exactly two arguments, so the two-argument overload of makeJP takes them directly and no
@@ -2131,41 +2128,41 @@ public class axylRequestManager extends axylBaseRequestManager {
     @NetRequest("/api/shopindex/designcfg")
 	public static void shopCfg(@Query("hash") String hash,  SimpleHttpCallback callback) {
 		// This and target are both null because the endpoint is a static method with no instance.
-		JoinPoint likeFactory=Factory.makeJP(shopCfgPoint, (Object) null, (Object) null, hash,  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(shopCfgPoint, null, null, hash,  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/shop_goods/shopList")
 	public static void shopList(@Query("page") int page, SimpleHttpCallback callback) {
 		// The int page must be boxed to stand as an Object argument. The field used is
 		// shopListPoint2.
-		JoinPoint likeFactory=Factory.makeJP(shopListPoint2, (Object) null, (Object) null, Conversions.intObject(page),  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(shopListPoint2, null, null, Conversions.intObject(page),  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/shop_goods/homeGoods")
 	public static void homeGoods(@Query("page") int page, SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(homeGoodsPoint, (Object) null, (Object) null,Conversions.intObject(page),  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(homeGoodsPoint, null, null,Conversions.intObject(page),  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/index/nativeUpdate")
 	public static void checkOpenLocalH5(SimpleHttpCallback callback) {
 		// Only the callback is passed, through the one-argument overload.
-		JoinPoint likeFactory=Factory.makeJP(checkOpenLocalH5Point, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(checkOpenLocalH5Point, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/goods/getTaobaoGoodsImages")
 	public static void getTaobaoGoodsImages(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(getTaobaoGoodsImagesPoint, (Object) null, (Object) null,origin_id,  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(getTaobaoGoodsImagesPoint, null, null,origin_id,  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/outlink/userinfo")
 	public static void getOutLinkUserInfo(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(getOutLinkUserInfoPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(getOutLinkUserInfoPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/market/exchConfig")
 	public static void exchConfig(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(exchConfigPoint,(Object) null, (Object) null,  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(exchConfigPoint,null, null,  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * Three query values plus the callback exceed the two-argument overload, hence the array.
@@ -2174,37 +2171,37 @@ public class axylRequestManager extends axylBaseRequestManager {
 	public static void exchCoupon(@Query("product_id") String product_id,@Query("os") String os,@Query("plat") String plat,SimpleHttpCallback callback) {
 		// The order matches the signature: product_id, os, plat, callback. getArgs() on the join
 		// point returns them in this order.
-		JoinPoint likeFactory=Factory.makeJP(exchCouponPoint, (Object) null, (Object) null,new Object[]{product_id ,os ,plat ,callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(exchCouponPoint, null, null,new Object[]{product_id ,os ,plat ,callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/user/checkMobileInfo")
 	public static void checkMobileInfo(@Query("iso") String iso,@Query("mobile") String mobile,SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(checkMobileInfoPoint, (Object) null, (Object) null, new Object[]{iso,mobile, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(checkMobileInfoPoint, null, null, new Object[]{iso,mobile, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * forceUpdate is a String here, not a boolean, and is passed unchanged.
      */
     @NetRequest("/api/o2o/restoreShortUrl")
 	public static void restoreShortUrl(@Query("short_url") String short_url,@Query("forceUpdate") String forceUpdate,SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(restoreShortUrlPoint, (Object) null, (Object) null, new Object[]{short_url,forceUpdate, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(restoreShortUrlPoint, null, null, new Object[]{short_url,forceUpdate, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/goods/exchInfo")
 	public static void exchInfo(@Query("price") String price,@Query("num_iid") String num_iid,@Query("type") String type,SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(exchInfoPoint, (Object) null, (Object) null, new Object[]{price,num_iid,type, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(exchInfoPoint, null, null, new Object[]{price,num_iid,type, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/wechat/wxSmallSetting")
 	public static void wxSmallSetting(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(wxSmallSettingPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(wxSmallSettingPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/sign/everydayTask")
 	public static void everydayTask(@Query("type") int type, SimpleHttpCallback callback) {
 		// Two arguments, so no array; type is boxed while callback goes in as is.
-		JoinPoint likeFactory=Factory.makeJP(everydayTaskPoint, (Object) null, (Object) null,Conversions.intObject(type),  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(everydayTaskPoint, null, null,Conversions.intObject(type),  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * This mixes a String and two ints.
@@ -2212,8 +2209,8 @@ public class axylRequestManager extends axylBaseRequestManager {
     @NetRequest("/api/wechat/SharePic")
 	public static void getWechatSharePic(@Query("num_iid") String num_iid,@Query("type") int type,@Query("encode") int encode, SimpleHttpCallback callback) {
 		// Only type and encode are boxed. num_iid is already an Object and goes in unchanged.
-		JoinPoint likeFactory=Factory.makeJP(getWechatSharePicPoint, (Object) null, (Object) null,new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(getWechatSharePicPoint, null, null,new Object[]{num_iid, Conversions.intObject(type), Conversions.intObject(encode), callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * All four track values, expire included, are Strings, so none needs conversion.
@@ -2222,39 +2219,39 @@ public class axylRequestManager extends axylBaseRequestManager {
 	public static void setTrack(@Query("rand") String rand,@Query("namespace") String namespace,@Query("data") String data,@Query("expire") String expire,SimpleHttpCallback callback) {
 		// The order must stay rand, namespace, data, expire, callback to line up with the four
 		// @Query names.
-		JoinPoint likeFactory=Factory.makeJP(setTrackPoint, (Object) null, (Object) null,new Object[]{rand, namespace, data, expire, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(setTrackPoint, null, null,new Object[]{rand, namespace, data, expire, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/user/getTrack")
 	public static void getTrack(@Query("rand") String rand,@Query("namespace") String namespace,SimpleHttpCallback callback) {
 		// Same rand and namespace pair as setTrack, without data or expire.
-		JoinPoint likeFactory=Factory.makeJP(getTrackPoint, (Object) null, (Object) null,new Object[]{rand, namespace, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(getTrackPoint, null, null,new Object[]{rand, namespace, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/goods/getGoodsId")
 	public static void getWebMatch(@Query("url") String url, SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(getWebMatchPoint, (Object) null, (Object) null,url,  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(getWebMatchPoint, null, null,url,  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/goods/getTaobaoPresale")
 	public static void getGoodsPresellInfo(@Query("num_iid") String num_iid, SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(getGoodsPresellInfoPoint, (Object) null, (Object) null,num_iid,  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(getGoodsPresellInfoPoint, null, null,num_iid,  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/native/native_cadad")
 	public static void getNativeCadad(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(getNativeCadadPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(getNativeCadadPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/article/getCfg")
 	public static void getArticleCfg(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(getArticleCfgPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(getArticleCfgPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/user/wxbindinvitecode")
 	public static void wxbindinvitecode(@Query("userinfo") String userinfo,@Query("invite_code") String invite_code,SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(wxbindinvitecodePoint, (Object) null, (Object) null,new Object[]{userinfo, invite_code, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(wxbindinvitecodePoint, null, null,new Object[]{userinfo, invite_code, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * bindMobile takes the same iso and mobile pair as checkMobileInfo, plus captcha, and the
@@ -2262,18 +2259,18 @@ public class axylRequestManager extends axylBaseRequestManager {
      */
     @NetRequest("/api/user/bindmobile")
 	public static void bindMobile(@Query("iso") String iso,@Query("mobile") String mobile,@Query("captcha") String captcha,SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(bindMobilePoint, (Object) null, (Object) null,new Object[]{iso, mobile, captcha, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(bindMobilePoint, null, null,new Object[]{iso, mobile, captcha, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/user/accountStatus")
 	public static void accountStatus(@Query("user_id") String user_id, SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(accountStatusPoint, (Object) null, (Object) null,user_id,  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(accountStatusPoint, null, null,user_id,  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/topic_activity/getPddShopList")
 	public static void pddShopInfo(@Query("shop_id") String shop_id,@Query("nogoods") String nogoods,SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(pddShopInfoPoint, (Object) null, (Object) null,new Object[]{shop_id, nogoods, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(pddShopInfoPoint, null, null,new Object[]{shop_id, nogoods, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * shop_id comes first and page second, the same order as the parameters.
@@ -2281,92 +2278,92 @@ public class axylRequestManager extends axylBaseRequestManager {
     @NetRequest("/api/topic_activity/getPddShopGoodsList")
 	public static void pddShopGoodsList(@Query("shop_id") String shop_id,@Query("page") int page,SimpleHttpCallback callback) {
 		// page is the only value that needs boxing.
-		JoinPoint likeFactory=Factory.makeJP(pddShopGoodsListPoint, (Object) null, (Object) null,new Object[]{shop_id, Conversions.intObject(page), callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(pddShopGoodsListPoint, null, null,new Object[]{shop_id, Conversions.intObject(page), callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/user/meiqia")
 	public static void saveMeiqiaId(@Query("mqclientid") String mqclientid, SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(saveMeiqiaIdPoint, (Object) null, (Object) null,mqclientid,  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(saveMeiqiaIdPoint, null, null,mqclientid,  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/index/topbanner")
 	public static void searchBanner(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(searchBannerPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(searchBannerPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/user/unbindwx")
 	public static void unbindwx(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(unbindwxPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(unbindwxPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/user/tutorWxnum")
 	public static void tutorWxnum(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(tutorWxnumPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(tutorWxnumPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * forceUpdate is a String, as in restoreShortUrl.
      */
     @NetRequest("/api/market/bottomNotify")
 	public static void bottomNotice(@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(bottomNoticePoint, (Object) null, (Object) null,forceUpdate,  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(bottomNoticePoint, null, null,forceUpdate,  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/index/nativeOuterLink")
 	public static void nativeOuterLink(@Query("alias_name") String alias_name, SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(nativeOuterLinkPoint, (Object) null, (Object) null,alias_name,  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(nativeOuterLinkPoint, null, null,alias_name,  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/user/checkUserPID")
 	public static void checkUserPID(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(checkUserPIDPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(checkUserPIDPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/open/checkAppinfo")
 	public static void checkAppinfo(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(checkAppinfoPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(checkAppinfoPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/user/verifyAlipayAccount")
 	public static void checkZfbInfo(@Query("account") String account,@Query("real_name") String real_name,SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(checkZfbInfoPoint, (Object) null, (Object) null,new Object[]{account, real_name, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(checkZfbInfoPoint, null, null,new Object[]{account, real_name, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/user/directLogin")
 	public static void directLogin(@Query("ym_token") String ym_token, SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(directLoginPoint, (Object) null, (Object) null,ym_token,  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(directLoginPoint, null, null,ym_token,  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * The method name and the path differ. This one takes only the callback.
      */
     @NetRequest("/api/native/native_cfg")
 	public static void oneKeyConfig(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(oneKeyConfigPoint,(Object) null, (Object) null,  callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(oneKeyConfigPoint,null, null,  callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/live/applyInfo")
 	public static void liveApplyInfo(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(liveApplyInfoPoint,(Object) null, (Object) null, callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(liveApplyInfoPoint,null, null, callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/live/apply")
 	public static void liveApplyRoom(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(liveApplyRoomPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(liveApplyRoomPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/live/renewalFeeInfo")
 	public static void liveBuyInfo(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(liveBuyInfoPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(liveBuyInfoPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * pay_type is a String and is the single query value.
      */
     @NetRequest("/api/live/feePayInfo")
 	public static void liveBuyPayInfo(@Query("pay_type") String pay_type,SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(liveBuyPayInfoPoint, (Object) null, (Object) null,pay_type, callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(liveBuyPayInfoPoint, null, null,pay_type, callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * A paged list. The size key here is spelled pagesize, while customShopGoodsList sends
@@ -2376,39 +2373,39 @@ public class axylRequestManager extends axylBaseRequestManager {
 	public static void liveRoomList(@Query("user_id") String user_id,@Query("page") int page,@Query("pagesize") int pagesize,@Query("require_id") String require_id, SimpleHttpCallback callback) {
 		// require_id comes after the two boxed ints to match the signature. Moving it would pair
 		// values with the wrong @Query names.
-		JoinPoint likeFactory=Factory.makeJP(liveRoomListPoint,(Object) null, (Object) null,new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize),require_id, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(liveRoomListPoint,null, null,new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize),require_id, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/live_user/anchorCenter")
 	public static void getAnchorUserCenterInfo(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(getAnchorUserCenterInfoPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(getAnchorUserCenterInfoPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * is_exist_vod is passed as a String, not a boolean or int.
      */
     @NetRequest("/api/live_user/getServiceStatus")
 	public static void getAnchorCertificationStatus(@Query("is_exist_vod") String is_exist_vod,SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(getAnchorCertificationStatusPoint, (Object) null, (Object) null,is_exist_vod, callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationStatusPoint, null, null,is_exist_vod, callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/live/getRoomInfo")
 	public static void liveRoomInfo(@Query("room_id") String room_id,SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(liveRoomInfoPoint, (Object) null, (Object) null,room_id, callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(liveRoomInfoPoint, null, null,room_id, callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/live/cfg")
 	public static void liveCfg(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(liveCfgPoint, (Object) null, (Object) null, callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(liveCfgPoint, null, null, callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * Two Strings plus the callback make three arguments, so they go in an array.
      */
     @NetRequest("/api/live/startLive")
 	public static void liveStartLive(@Query("cover_image_url") String cover_image_url,@Query("name") String name,SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(liveStartLivePoint, (Object) null, (Object) null, new Object[]{cover_image_url,name, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(liveStartLivePoint, null, null, new Object[]{cover_image_url,name, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * fixedtime is the only long parameter in this class.
@@ -2418,13 +2415,13 @@ public class axylRequestManager extends axylBaseRequestManager {
 		// fixedtime is boxed with Conversions.longObject. Going through intObject would need a
 		// narrowing cast and can lose the value. For example, 3000000000 is above
 		// Integer.MAX_VALUE (2147483647) and would wrap to -1294967296.
-		JoinPoint likeFactory=Factory.makeJP(liveFixedLivePoint, (Object) null, (Object) null,new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(liveFixedLivePoint, null, null,new Object[]{Conversions.longObject(fixedtime), cover_image_url, name, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/live_vod/apply")
 	public static void videoApply(SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(videoApplyPoint, (Object) null, (Object) null,callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(videoApplyPoint, null, null,callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * Four query values: user_id as a String, then page, pagesize and is_scroll_play as ints.
@@ -2432,28 +2429,28 @@ public class axylRequestManager extends axylBaseRequestManager {
     @NetRequest("/api/live_vod/getVodList")
 	public static void videoList(@Query("user_id") String user_id,@Query("page") int page,@Query("pagesize") int pagesize,@Query("is_scroll_play") int is_scroll_play, SimpleHttpCallback callback) {
 		// All three ints are boxed. user_id stays first and callback last.
-		JoinPoint likeFactory=Factory.makeJP(videoListPoint, (Object) null, (Object) null,new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(videoListPoint, null, null,new Object[]{user_id, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(is_scroll_play), callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/live_vod/delete")
 	public static void videoInfo(@Query("file_id") int file_id,@Query("type") int type, SimpleHttpCallback callback) {
 		// Both file_id and type are ints and are boxed in declared order.
-		JoinPoint likeFactory=Factory.makeJP(videoInfoPoint, (Object) null, (Object) null,new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(videoInfoPoint, null, null,new Object[]{Conversions.intObject(file_id), Conversions.intObject(type), callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * Same page and pagesize shape as liveFansList. Both values are boxed.
      */
     @NetRequest("/api/live_user/followList")
 	public static void liveFollowList(@Query("page") int page,@Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-		JoinPoint likeFactory=Factory.makeJP(liveFollowListPoint, (Object) null, (Object) null,new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(liveFollowListPoint, null, null,new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/live_user/fansList")
 	public static void liveFansList(@Query("page") int page,@Query("pagesize") int pagesize,SimpleHttpCallback callback) {
 		// The order is page, pagesize, callback, matching the parameters.
-		JoinPoint likeFactory=Factory.makeJP(liveFansListPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(liveFansListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     /**
      * Five String fields: the three card image values first, then real_name and card_number.
@@ -2462,14 +2459,14 @@ public class axylRequestManager extends axylBaseRequestManager {
 	public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image,@Query("front_card_image") String front_card_image,@Query("back_card_image") String back_card_image,@Query("real_name") String real_name,@Query("card_number") String card_number,SimpleHttpCallback callback) {
 		// The array mirrors the parameter order. Swapping two images or the name and number
 		// entries would send each value under another @Query name.
-		JoinPoint likeFactory=Factory.makeJP(setAnchorCertificationPoint, (Object) null, (Object) null,new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationPoint, null, null,new Object[]{hand_card_image, front_card_image, back_card_image, real_name, card_number, callback});
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
     @NetRequest("/api/live_user/getAnchorCertification")
 	public static void getAnchorCertification(SimpleHttpCallback callback) {
 		// Only the callback is passed, the same as the other no-argument live endpoints.
-		JoinPoint likeFactory=Factory.makeJP(getAnchorCertificationPoint,(Object) null, (Object) null, callback);
-         RequestAspect.aspectOf().requestInterceptor(likeFactory);
+		JoinPoint joinPoint = Factory.makeJP(getAnchorCertificationPoint,null, null, callback);
+         RequestAspect.aspectOf().requestInterceptor(joinPoint);
      }
 
     /**
@@ -4746,7 +4743,7 @@ public class axylRequestManager extends axylBaseRequestManager {
         // With one or two arguments, the makeJP overloads that take separate objects are used.
         // From three arguments on, the values go into an Object[]. Change the overload whenever
         // the argument count crosses that line.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(provinceCityListPoint, null, null, Conversions.intObject(platformId), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platformId), callback));
     }
 
     /**
@@ -4764,7 +4761,7 @@ public class axylRequestManager extends axylBaseRequestManager {
 
         // Three values plus the callback, so the array form is used; platformId is the only
         // primitive and the only value boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, cat0Id, callback}));
     }
 
     /**
@@ -4780,7 +4777,7 @@ public class axylRequestManager extends axylBaseRequestManager {
 
         // cityId is a String here but an int in meituanGetDpBusinessDistrictList. The two city ids
         // are not interchangeable at the call site.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mtBusinessDistrictListPoint, null, null, new Object[]{cityId, Conversions.intObject(includeHotFlag), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{cityId, Conversions.intObject(includeHotFlag), callback}));
     }
 
     /**
@@ -4792,7 +4789,7 @@ public class axylRequestManager extends axylBaseRequestManager {
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int cityId, SimpleHttpCallback callback) {
         // city_id is boxed as an Integer here, unlike the String city ids the other Meituan calls
         // pass through unchanged.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dpBusinessDistrictListPoint, null, null, Conversions.intObject(cityId), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(cityId), callback));
     }
 
     /**
@@ -4834,7 +4831,7 @@ public class axylRequestManager extends axylBaseRequestManager {
         // upper, lower, cityId, cat1Id, regionId, radii, dealType, pageNum, pageSize, callback.
         // The price bounds and radius travel as Strings, and only the ints and the two doubles are
         // boxed. The page-size key is "pagesize" here but "pageSize" in seckill.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sortType, keyWords, upper, lower, cityId,
                 cat1Id, regionId, radii, dealType, Conversions.intObject(pageNum), Conversions.intObject(pageSize), callback}));
     }
 
@@ -4842,7 +4839,7 @@ public class axylRequestManager extends axylBaseRequestManager {
     public static void meituanOriginalSearch(@Query("xx") String query, SimpleHttpCallback callback) {
         // query and the callback are the two join point arguments; the key sent for query is "xx"
         // as declared.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(originalSearchPoint, null, null, query, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchPoint, null, null, query, callback));
     }
 
     /**
@@ -4855,7 +4852,7 @@ public class axylRequestManager extends axylBaseRequestManager {
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
         // With only a callback, the two-object makeJP overload is used and the callback is the
         // sole argument.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(teamBuyingDictPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback));
     }
 
     /**
@@ -4872,7 +4869,7 @@ public class axylRequestManager extends axylBaseRequestManager {
                                                 SimpleHttpCallback callback) {
         // The platform id is boxed as an int, while the city id stays a String, as in the other
         // Meituan city calls.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillSessionPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, callback}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillList")
@@ -4886,12 +4883,12 @@ public class axylRequestManager extends axylBaseRequestManager {
                                              SimpleHttpCallback callback) {
         // Coordinates go in as lng, then lat, each boxed with doubleObject. os and page are boxed
         // ints, and there is no page-size parameter on this endpoint.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platformId), cityId, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback}));
     }
 
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(secKillDictPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback));
     }
 
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
@@ -4903,7 +4900,7 @@ public class axylRequestManager extends axylBaseRequestManager {
                                                     SimpleHttpCallback callback) {
         // shopIds is a single String, so several ids travel in one value. lng and lat keep the
         // same order as in meituanSearch.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(teamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platformId), cat0Id, shopIds, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
     }
 
     /**
@@ -4939,7 +4936,7 @@ public class axylRequestManager extends axylBaseRequestManager {
             SimpleHttpCallback callback) {
         // Here the keys are longitude and latitude rather than lng and lat, passed in that order.
         // page and pagesize come last before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListPoint3, null, null,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListPoint, null, null,
                 new Object[]{keyword, material_id, request_id,
                         Conversions.doubleObject(longitude),
                         Conversions.doubleObject(latitude),
@@ -4949,7 +4946,7 @@ public class axylRequestManager extends axylBaseRequestManager {
 
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopTypePoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypePoint, null, null, callback));
     }
 
     @NetRequest("/api/index/eyePopup")
