@@ -11,7 +11,7 @@ public final class LowPassFilter {
     private int sampleCount;
 
     public LowPassFilter(double cutoffFrequency) {
-        this.timeConstant = 1.0D / (cutoffFrequency * 6.283185307179586D);
+        this.timeConstant = 1.0D / (cutoffFrequency * 2.0D * Math.PI);
     }
 
     public final int getSampleCount() {
